@@ -1,0 +1,23 @@
+package app.dranetec;
+
+import flags.LinkHandler;
+
+public final class SessionsCpuCaptureForegroundFlag extends LinkHandler {
+    public static SessionsCpuCaptureForegroundFlag instance;
+
+    /**
+     * Local key. remoteKey below names the remote parameter for the same setting.
+     */
+    @Override // flags.LinkHandler
+    public final String perfKey() {
+        return "com.google.firebase.perf.SessionsCpuCaptureFrequencyForegroundMs";
+    }
+
+    /**
+     * Must match the remote parameter name exactly, or the lookup misses.
+     */
+    @Override // flags.LinkHandler
+    public final String remoteKey() {
+        return "sessions_cpu_capture_frequency_fg_ms";
+    }
+}

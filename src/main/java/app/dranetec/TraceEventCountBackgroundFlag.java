@@ -1,0 +1,15 @@
+package app.dranetec;
+
+import flags.LinkHandler;
+
+/**
+ * Flag that supplies only a local key and inherits remoteKey from LinkHandler.
+ */
+public final class TraceEventCountBackgroundFlag extends LinkHandler {
+    public static TraceEventCountBackgroundFlag instance;
+
+    @Override // flags.LinkHandler
+    public final String perfKey() {
+        return "com.google.firebase.perf.TraceEventCountBackground";
+    }
+}

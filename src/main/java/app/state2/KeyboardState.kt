@@ -1,0 +1,35 @@
+package app.state2
+
+import Q6.Keyboard
+import Q6.Page
+import Q6.ShiftState
+import com.soltalio.caltarex.core.KeyboardLocalizations
+import com.soltalio.caltarex.core.engine.layout.KeyboardLocalization
+import com.soltalio.caltarex.ui.keyboard.theming.def.Theme
+import i3.WorkerAction
+import i7.KeySize
+import i7.ThemeMode
+import x6.DefaultFontDefinition
+import x6.FontDefinition
+
+/**
+ * Immutable keyboard snapshot; every field has a default, so KeyboardState() is a valid starting
+ * state. A null keyboard or null fonts means not yet provided. lastTimeShiftInvoked starts at 0,
+ * so the first shift press always counts as distant from any earlier one. Being a data class,
+ * updates go through copy().
+ */
+data class KeyboardState (
+    val keyboard: Keyboard? = null,
+    val fonts: List<FontDefinition>? = null,
+    val selectedFont: FontDefinition = DefaultFontDefinition,
+    val isPremium: Boolean = false,
+    val showRateDialog: Boolean = false,
+    val shiftState: ShiftState = ShiftState.DEFAULT,
+    val lastTimeShiftInvoked: Long = 0,
+    val keyboardLocalization: KeyboardLocalization = KeyboardLocalizations.english,
+
+    val themeGroup: Theme.Group? = null,
+    val themeMode: ThemeMode = ThemeMode.SYSTEM,
+    val keySize: KeySize = KeySize.NORMAL,
+    val page: Page = Page.DEFAULT
+): WorkerAction

@@ -1,0 +1,71 @@
+package app.stats
+
+import android.os.Build
+import com.soltalio.caltarex.data.room.AppDatabase
+import app.dao.FontRecordDao
+import app.source.FontSource
+import app.font.FontDefinition
+import app.entity.FontKey
+import app.text.style.StyleRegistry
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+/**
+ * Resolves stored font keys against the style list filtered for this device, pairing each
+ * definition with the key's variability flag.
+ */
+class FontRepository(
+    private val database: AppDatabase
+): FontSource {
+
+    private val fontDao: FontRecordDao = database.getFontRecordDao()
+
+    val fonts: Flow<List<Pair<FontDefinition, Boolean?>>> = fontDao.observeAll().map { records ->
+        records.map { findFont(it) }
+    }
+
+    val fontDefinitions: Flow<List<FontDefinition>> = fonts.map { list -> list.map { it.first } }
+
+    /**
+     * If the key matches no supported font, inserting the default keys doesn't make it match, so
+     * the recursion never ends.
+     */
+    override suspend fun findFont(key: FontKey): Pair<FontDefinition, Boolean?> {
+        // 在 supportedFonts 里找到则直接返回。
+        supportedFonts.find { key.value == it.id.hashCode() }?.let { return Pair(it, key.isNotVariable) }
+
+        // 否则先在 IO 线程处理，再重新查找。
+        withContext(Dispatchers.IO) {
+            fontDao.insertAll(supportedFontKeys)
+        }
+        return findFont(key)
+    }
+
+    companion object {
+        /**
+         * 支持的字体（FontDefinition）
+         *
+         * 对部分 Api 级别老硬件，会有字形不支持现象。此处我们依据 Char 测试，决定一个 FontDefinition 是否可用。
+         */
+        val supportedFonts: ArrayList<FontDefinition> = ArrayList(
+            StyleRegistry.ALL_STYLES
+                .filter { s ->
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) true
+                    else s.characters.all { c -> Character.isDefined(c) }
+                })
+
+        /**
+         * 默认字体键列表。
+         */
+        val supportedFontKeys: ArrayList<FontKey> = ArrayList(
+            supportedFonts.map { fontDef ->
+                FontKey(
+                    isNotVariable = true,
+                    value = fontDef.id.hashCode()
+                )
+            }
+        )
+    }
+}

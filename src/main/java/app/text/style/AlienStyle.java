@@ -1,0 +1,21 @@
+package app.text.style;
+
+import base.AlphabetStyle;
+
+public final class AlienStyle extends AlphabetStyle {
+
+    public static final AlienStyle INSTANCE = new AlienStyle(
+            "Alien",
+            "",
+            null,
+            null,
+            2,
+            0,
+            null,
+            false,
+            476);
+
+    public AlienStyle(String name, String lower, String upper, String title, int lettersPerChar, int indexOffset, String font, boolean supportsLatinToTitle, int charsToDrop) {
+        super(name, lower, upper, title, lettersPerChar, indexOffset, font, supportsLatinToTitle, charsToDrop);
+    }
+}

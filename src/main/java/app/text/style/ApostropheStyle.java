@@ -1,0 +1,21 @@
+package app.text.style;
+
+import base.AlphabetStyle;
+
+public final class ApostropheStyle extends AlphabetStyle {
+
+    public static final ApostropheStyle INSTANCE = new ApostropheStyle(
+            "Apostrophe",
+            "",
+            null,
+            null,
+            0,
+            0,
+            null,
+            false,
+            508);
+
+    public ApostropheStyle(String name, String lower, String upper, String title, int lettersPerChar, int indexOffset, String font, boolean supportsLatinToTitle, int charsToDrop) {
+        super(name, lower, upper, title, lettersPerChar, indexOffset, font, supportsLatinToTitle, charsToDrop);
+    }
+}
