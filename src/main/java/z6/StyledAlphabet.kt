@@ -36,7 +36,7 @@ abstract class StyledAlphabet(
 
     override val shouldEscape: Boolean = sentenceCase
 
-    override val isNegated: Boolean
+    final override val isNegated: Boolean
 
     init {
         val expectedSize = 26

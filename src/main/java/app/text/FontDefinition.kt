@@ -8,6 +8,7 @@ abstract class FontDefinition {
     abstract val chars: CharArray
     open val isRaw: Boolean get() = false
     abstract val charArray: Array<Char>?
+    abstract val spacing: Int
 
     abstract val text: String
     abstract val flags: Int
@@ -74,5 +75,7 @@ abstract class FontDefinition {
             }.filter {
                 it.value > 1
             }.keys.toTypedArray()
+
+        fun prepareCharacters(characters: Array<Char>) = findDuplicateChars(characters)
     }
 }
