@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name the minified code gives it: see
+// jvm.Intrinsics.
+package t8;
+
+public final class Intrinsics extends jvm.Intrinsics {
+}
