@@ -1,6 +1,6 @@
 package kodein.internal.binding;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Key for one scoped entry. scopeId must be non-null, since equality and hashing call it.
