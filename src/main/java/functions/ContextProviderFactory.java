@@ -2,7 +2,7 @@ package functions;
 
 import app.lazy.DeferredSupplier;
 
-import di.Provider;
+import di.FunctionsContextProvider;
 
 import suppliers.Supplier;
 
@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * Builds a new ContextProvider on every get() and caches nothing. Each call therefore registers
  * one more App Check callback.
  */
-public final class ContextProviderFactory implements Provider {
+public final class ContextProviderFactory implements FunctionsContextProvider {
     public final SwitchingProvider tokenProvider;
     public final SwitchingProvider instanceIdProvider;
     public final SwitchingProvider appCheckProvider;
