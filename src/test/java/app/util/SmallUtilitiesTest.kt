@@ -1,0 +1,107 @@
+package app.util
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.ServiceConnection
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.IBinder
+import android.os.Looper
+import android.os.Parcel
+import android.text.SpannableStringBuilder
+import android.text.style.LeadingMarginSpan
+import app.binding.ServiceBinder
+import app.compat.HelperHolder
+import app.service.NoOptions
+import app.storage.ChangeReceiver
+import app.ui2.NumberedListSpan
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SmallUtilitiesTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun binderHandsAppCodesToItsHandlerAndSystemCodesToBinder() {
+        val binder = object : InterfaceBinder("demo.IService") {
+            override fun handleTransaction(code: Int, data: Parcel, reply: Parcel?): Boolean {
+                reply!!.writeInt(data.readInt() * 2); return true
+            }
+        }
+        assertSame(binder, binder.queryLocalInterface("demo.IService"))
+        val data = Parcel.obtain(); val reply = Parcel.obtain()
+        data.writeInterfaceToken("demo.IService"); data.writeInt(21); data.setDataPosition(0)
+        assertTrue(binder.transact(1, data, reply, 0))
+        reply.setDataPosition(0)
+        assertEquals(42, reply.readInt())
+        // System codes go to Binder itself, which names the interface.
+        val described = Parcel.obtain()
+        assertTrue(binder.transact(IBinder.INTERFACE_TRANSACTION, Parcel.obtain(), described, 0))
+        described.setDataPosition(0)
+        assertEquals("demo.IService", described.readString())
+    }
+
+    @Test
+    fun serviceBinderTracksBoundConnectionsAndSkipsStoppedPackages() {
+        val connection = object : ServiceConnection {
+            override fun onServiceConnected(name: ComponentName?, service: IBinder?) {}
+            override fun onServiceDisconnected(name: ComponentName?) {}
+        }
+        val binder = ServiceBinder.getInstance()
+        assertTrue(binder.bind(app, Intent(app, android.app.Service::class.java), connection, Context.BIND_AUTO_CREATE))
+        assertTrue(binder.connections.containsKey(connection))
+        binder.unbind(app, connection)
+        assertFalse(binder.connections.containsKey(connection))
+
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "demo.stopped"
+            applicationInfo = ApplicationInfo().apply { packageName = "demo.stopped"; flags = ApplicationInfo.FLAG_STOPPED }
+        })
+        val stopped = Intent().setComponent(ComponentName("demo.stopped", "demo.stopped.Service"))
+        assertFalse(binder.bind(app, stopped, connection, Context.BIND_AUTO_CREATE))
+        assertFalse(binder.connections.containsKey(connection))
+    }
+
+    @Test
+    fun receiverHelperRegistersForBroadcasts() {
+        val received = mutableListOf<String?>()
+        ReceiverCompat.registerReceiverCompat(app, object : ChangeReceiver() {
+            override fun onReceive(context: Context?, intent: Intent?) { received.add(intent?.action) }
+        }, IntentFilter("demo.CHANGED"))
+        app.sendBroadcast(Intent("demo.CHANGED"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<String?>("demo.CHANGED"), received)
+    }
+
+    @Test
+    fun smallHelpersKeepTheirContracts() {
+        // One helper per process, built from the application context.
+        val helper = HelperHolder.getHelper(app.createConfigurationContext(app.resources.configuration))
+        assertSame(helper, HelperHolder.getHelper(app))
+        assertSame(app, helper.context)
+
+        assertEquals(NoOptions.INSTANCE, NoOptions())
+        assertEquals(NoOptions.INSTANCE.hashCode(), NoOptions().hashCode())
+
+        val list = NumberedListSpan().apply { counter = 1 }
+        val text = SpannableStringBuilder("Intro")
+        list.appendNumber(text); text.append("first"); list.appendNumber(text)
+        assertEquals("Intro\n1. first\n2. ", text.toString())
+        assertEquals(listOf(0, 20, 20), listOf(1, 2, 3).map { (list.createSpans(it)[0] as LeadingMarginSpan).getLeadingMargin(true) })
+
+        assertEquals(android.app.PendingIntent.FLAG_MUTABLE, PendingIntentFlags.FLAG_MUTABLE_COMPAT)
+    }
+}
