@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.datatransport.Priority.
+package transport;
+
+public enum TransportPriority {
+    DEFAULT, VERY_LOW, HIGHEST
+}
