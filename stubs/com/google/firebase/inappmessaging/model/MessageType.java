@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.inappmessaging.model.MessageType.
+package com.google.firebase.inappmessaging.model;
+
+public enum MessageType {
+    UNSUPPORTED, MODAL, IMAGE_ONLY, BANNER, CARD
+}
