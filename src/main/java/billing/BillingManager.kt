@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-import billing.BillingState
+import app.event.BillingEvent as BillingState
 
 abstract class BillingManager(
     context: Context,
@@ -30,7 +30,7 @@ abstract class BillingManager(
     private val subsSkus: List<String>?
 ) {
 
-    private val scope = CoroutineScope(Dispatchers.Main)
+    internal val scope = CoroutineScope(Dispatchers.Main)
     private val billingClient = BillingClient.newBuilder(context)
         .setListener(PurchasesUpdateListener(this))
         .enablePendingPurchases()
@@ -40,14 +40,14 @@ abstract class BillingManager(
      * sync emits and then returns at once on later calls.
      */
     private val productDetailsChannel = MutableSharedFlow<List<ProductDetails>>(replay = 1)
-    private val purchaseChannel = MutableSharedFlow<PurchaseResult>(replay = 1)
+    internal val purchaseChannel = MutableSharedFlow<PurchaseResult>(replay = 1)
 
 
     val purchaseStateFlow = MutableStateFlow<BillingState>(InitialState)
 
 
 
-    private val productDetailsRepo = PurchasesRepository(context)
+    internal val productDetailsRepo = PurchasesRepository(context)
     private val repoContext = productDetailsRepo.purchases
 
     init {

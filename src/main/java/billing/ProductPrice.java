@@ -16,6 +16,10 @@ public final class ProductPrice {
 		this.currencyCode = currencyCode;
 	}
 
+	public final long getAmount() { return amountMicros; }
+
+	public final String getFormattedPrice() { return tag; }
+
 	@Override
     public final boolean equals(Object obj) {
 		if (this == obj) {

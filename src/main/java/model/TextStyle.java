@@ -4,7 +4,10 @@ package model;
  * A font style of the keyboard: it turns plain text into the same text written in decorative
  * Unicode characters, one character at a time.
  */
-public abstract class TextStyle {
+public abstract class TextStyle implements app.font.FontDefinition, x6.FontDefinition, x6.DefaultFontDefinition,
+        font.FontDefinition, fonts.FontDefinition, app.fonts.FontDefinition {
+
+    private static final String ALPHANUMERIC = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
 
     public final String name;
 
@@ -14,6 +17,17 @@ public abstract class TextStyle {
 
     public final String getName() {
         return this.name;
+    }
+
+    /** The style's id: its name, which stays the same from build to build. */
+    @Override
+    public final String getId() {
+        return this.name;
+    }
+
+    @Override
+    public final char[] getCharacters() {
+        return apply(ALPHANUMERIC).toCharArray();
     }
 
     /**

@@ -19,7 +19,11 @@ import app.remoteconfig.RemoteConfigImpl
 import app.stats.RemoteConfigLoader
 import app.stats.SettingsStore
 import app.stats.StatsStore
-import billing.PurchaseUpdateListener
+import dao.FontRecordDao
+import dao.OpenRecordDao
+import dao.SaleRecordDao
+import startup.StartupJob
+import billing.PurchasesUpdateListener as PurchaseUpdateListener
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.soltalio.caltarex.KeyboardApp
 import com.soltalio.caltarex.core.def.Stats
@@ -49,7 +53,7 @@ fun DI.Builder.setupApp(app: KeyboardApp) {
 
     bind<BillingService>() with singleton { BillingClient(app.applicationContext) }
 
-    bind<LoggingState>() with singleton { LoggingState(instance()) }
+    bind<LoggingState>() with singleton { LoggingState() }
 
     bind<OfferSource>() with singleton { OfferSourceImpl(instance()) }
 
@@ -72,11 +76,17 @@ fun DI.Builder.setupApp(app: KeyboardApp) {
     bind<ConfigSource>() with singleton { RemoteConfigLoader(instance()) }
 
     bind<FontRepository>() with singleton { FontRepository(instance()) }
-    bind<OfferRepository>() with singleton { OfferRepository(instance()) }
+    bind<OfferRepository>() with singleton { OfferRepository(instance(), instance(), instance(), instance()) }
 
-    // The explicit type argument picks the FontRepository binding for the second constructor
+    bind<FontRecordDao>() with singleton { instance<AppDatabase>().getFontRecordDao() }
+    bind<OpenRecordDao>() with singleton { instance<AppDatabase>().getOpenRecordDao() }
+    bind<SaleRecordDao>() with singleton { instance<AppDatabase>().getSaleRecordDao() }
+
+    // The explicit type argument picks the OpenRecordDao binding for the second constructor
     // argument.
-    bind<Stats>() with singleton { StatsStore(app.applicationContext, instance<FontRepository>()) }
+    bind<Stats>() with singleton { StatsStore(app.applicationContext, instance<OpenRecordDao>()) }
 
     bind<AppConfig>() with singleton { RemoteConfigImpl(instance()) }
+
+    bind<StartupJob>() with singleton { StartupJob(instance(), instance()) }
 }

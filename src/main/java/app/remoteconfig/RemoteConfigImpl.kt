@@ -44,6 +44,7 @@ class RemoteConfigImpl(val stats: Stats) : AppConfig {
             "SHOW_TRIAL_DIALOG" to true,
             "SALES" to Json.encodeToString<List<Sale>>(emptyList()),
         )
+        firebaseConfig.setDefaultsAsync(defaultFlags)
 
         // A stale config sets the minimum fetch interval to 0, so every fetch reaches the server.
         // Otherwise fetches are throttled to one per 43200 s (12 hours).
@@ -64,11 +65,11 @@ class RemoteConfigImpl(val stats: Stats) : AppConfig {
     /**
      * Throws if the stored value is not a valid JSON list of Offer.
      */
-    fun getOffers(): List<Offer> {
+    override fun getOffers(): List<Offer> {
         return Json.decodeFromString<List<Offer>>(firebaseConfig.getString("OFFERS"))
     }
 
-    fun getSales(): List<Sale> {
+    override fun getSales(): List<Sale> {
         return Json.decodeFromString<List<Sale>>(firebaseConfig.getString("SALES"))
     }
 

@@ -8,12 +8,13 @@ import app.collections.CollectionUtils;
 import app.collections.ListDeque;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import app.compose.ComposeSwitchKt;
 import app.decoding.StructureReader;
 import app.flow.FlowUtilsKt;
 import app.lifecycle.support.CollectionKinds;
-import app.modules.ModuleRegistry;
+import kotlinx.serialization.modules.SerializersModule;
 import app.runtime.Checks;
 
 /**
@@ -26,7 +27,7 @@ public final class SharedPreferencesDecoder extends ComposeSwitchKt {
 
     public final String key;
 
-    public final ModuleRegistry serializersModule;
+    public final SerializersModule serializersModule;
 
     /**
      * pathStack and indexStack move together, with one entry per open level. The top of indexStack
@@ -45,7 +46,7 @@ public final class SharedPreferencesDecoder extends ComposeSwitchKt {
     /**
      * Starts at the root key with element index 0.
      */
-    public SharedPreferencesDecoder(PreferenceStore settings, String key, ModuleRegistry serializersModule) {
+    public SharedPreferencesDecoder(PreferenceStore settings, String key, SerializersModule serializersModule) {
         Checks.checkParameter("settings", settings);
         Checks.checkParameter("key", key);
         this.settings = settings;
@@ -189,7 +190,7 @@ public final class SharedPreferencesDecoder extends ComposeSwitchKt {
     }
 
     @Override
-    public final ModuleRegistry getSerializersModule() {
+    public final SerializersModule getSerializersModule() {
         return serializersModule;
     }
 
@@ -252,10 +253,10 @@ public final class SharedPreferencesDecoder extends ComposeSwitchKt {
             paths.removeLast();
             this.indexStack.removeLast();
         }
-        FlowUtilsKt kind = serialDescriptor.c();
+        SerialKind kind = serialDescriptor.getKind();
 
         // Maps store keys and values as separate elements
-        int elementCount = Checks.areEqual(kind, CollectionKinds.LIST) ? decodeCollectionSize(serialDescriptor) : Checks.areEqual(kind, CollectionKinds.MAP) ? 2 * decodeCollectionSize(serialDescriptor) : serialDescriptor.d();
+        int elementCount = Checks.areEqual(kind, CollectionKinds.LIST) ? decodeCollectionSize(serialDescriptor) : Checks.areEqual(kind, CollectionKinds.MAP) ? 2 * decodeCollectionSize(serialDescriptor) : serialDescriptor.getElementsCount();
         while (true) {
             ListDeque indices = this.indexStack;
             // The next index is stored before checking, so a skipped optional element is never
@@ -266,9 +267,9 @@ public final class SharedPreferencesDecoder extends ComposeSwitchKt {
                 // -1 tells the caller the structure has no more elements.
                 return -1;
             }
-            String str = currentPath() + "." + serialDescriptor.e(index);
+            String str = currentPath() + "." + serialDescriptor.getElementName(index);
             // Optional elements are skipped unless a value or a null marker is stored
-            if (serialDescriptor.k(index)) {
+            if (serialDescriptor.isElementOptional(index)) {
                 PreferenceStore store = this.settings;
                 store.getClass();
                 Checks.checkParameter("key", str);
@@ -280,7 +281,7 @@ public final class SharedPreferencesDecoder extends ComposeSwitchKt {
             }
             // Pushed so the following decode call reads under this element's path. The next
             // decodeElementIndex or endStructure pops it again.
-            this.pathStack.addLast(serialDescriptor.e(index));
+            this.pathStack.addLast(serialDescriptor.getElementName(index));
             this.indexStack.addLast(0);
             return index;
         }

@@ -26,7 +26,9 @@ internal class StatsStore(
      * Read and written through localPrefs, so the value persists in the "STATS" preferences across
      * restarts.
      */
-    override var hasRated by BooleanPref(localPrefs, "has_rated", false)
+    private var hasRatedPref by BooleanPref(localPrefs, "has_rated", false)
+    override fun getHasRated() = hasRatedPref
+    override fun setHasRated(value: Boolean) { hasRatedPref = value }
 
     private var keyboardOpenCount by IntPref(localPrefs, "keyboard_opened_count", 0)
     /**
@@ -40,9 +42,11 @@ internal class StatsStore(
      * Has no replay, so a collector sees only counts emitted after it starts collecting.
      */
     private val keyboardShownSinceRatingFlow = MutableSharedFlow<Int>()
-    override val keyboardShownSinceRatingDialog: Flow<Int> = keyboardShownSinceRatingFlow
+    override fun getKeyboardShownSinceRatingDialog(): Flow<Int> = keyboardShownSinceRatingFlow
 
-    override var staleConfig by BooleanPref(localPrefs, "stale_config", false)
+    private var staleConfigPref by BooleanPref(localPrefs, "stale_config", false)
+    override fun getStaleConfig() = staleConfigPref
+    override fun setStaleConfig(value: Boolean) { staleConfigPref = value }
 
     /**
      * Returns at once; the insert runs later on the main-thread scope, one record per call.

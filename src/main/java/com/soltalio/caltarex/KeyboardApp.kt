@@ -6,6 +6,8 @@ import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.os.Build
 
+import app.di.setupApp
+
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.ConnectionResult.API_UNAVAILABLE
 import com.google.android.gms.common.ConnectionResult.DEVELOPER_ERROR
@@ -43,6 +45,7 @@ class KeyboardApp : Application(), DIAware {
      */
     override val di: DI = DI {
         import(androidXModule(this@KeyboardApp))
+        setupApp(this@KeyboardApp)
     }
 
     override fun onCreate() {

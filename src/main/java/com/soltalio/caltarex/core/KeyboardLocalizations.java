@@ -133,6 +133,10 @@ public final class KeyboardLocalizations implements Iterable<KeyboardLocalizatio
         return localizationResult;
     }
 
+    public final KeyboardLocalization defaultLocalization() {
+        return defaultForSystemLocale();
+    }
+
     public final KeyboardLocalization defaultForSystemLocale() {
         Locale locale = Locale.getDefault();
         return defaultForLocale(locale);

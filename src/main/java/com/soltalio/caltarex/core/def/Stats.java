@@ -1,6 +1,6 @@
 package com.soltalio.caltarex.core.def;
 
-import app.flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.annotation.Keep;
 
@@ -13,15 +13,15 @@ import kotlin.coroutines.Continuation;
 public interface Stats {
     void countAppOpened();
 
-    Object getAppOpensCount(Continuation continuation);
+    Object getAppOpensCount(Continuation<? super Integer> continuation);
 
-    Object getFirstAppOpenedTime(Continuation continuation);
+    Object getFirstAppOpenedTime(Continuation<? super kotlin.time.Instant> continuation);
 
     void countKeyboardOpened();
 
     void resetKeyboardOpenedCount();
 
-    FlowBuilder getKeyboardShownSinceRatingDialog();
+    Flow getKeyboardShownSinceRatingDialog();
 
     boolean getHasRated();
 

@@ -181,6 +181,12 @@ public final class Offer {
     public final OfferKind period;
     public final int trialPeriodDays;
 
+    public final Float getDiscount() { return savedPercent; }
+
+    public final int getOfferMaxDuration() { return trialPeriodDays; }
+
+    public final String getLabel() { return description; }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj)

@@ -43,5 +43,8 @@ class Sale(
         val minDays: Int,
         val requirement: Requirement,
         val minOpens: Int,
-    )
+    ) {
+        val mode: Requirement get() = requirement
+        val minAppOpens: Int get() = minOpens
+    }
 }

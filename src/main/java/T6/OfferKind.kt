@@ -1,0 +1,3 @@
+package T6
+
+typealias OfferKind = billing.OfferKind

@@ -1,0 +1,4 @@
+package app.cache
+
+/** The remote config's cache of offers. */
+class OfferCache

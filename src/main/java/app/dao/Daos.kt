@@ -1,0 +1,4 @@
+package app.dao
+
+typealias FontRecordDao = dao.FontRecordDao
+typealias SaleRecordDao = dao.SaleRecordDao

@@ -1,0 +1,36 @@
+package app.domain
+
+import app.entity.FontKey
+import app.font.FontDefinition
+import billing.ProductPrice
+import com.soltalio.caltarex.core.model.Offer
+import com.soltalio.caltarex.core.model.Sale
+
+/** The app's flags, offers and sales. */
+interface AppConfig {
+    fun getOffers(): List<Offer>
+
+    fun getSales(): List<Sale>
+
+    fun offers(): List<Offer> = getOffers()
+
+    fun sales(): List<Sale> = getSales()
+}
+
+/** The remote config as loaded. */
+interface ConfigSource
+
+/** The store: product prices and purchases. */
+interface BillingService {
+    suspend fun getProductPrice(sku: String): ProductPrice
+}
+
+/** The stored fonts. */
+interface FontSource {
+    suspend fun findFont(key: FontKey): Pair<FontDefinition, Boolean?>
+}
+
+/** The offers shown to the user. */
+interface OfferSource
+
+typealias AppSettings = settings.SettingsSource

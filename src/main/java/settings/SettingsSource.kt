@@ -1,0 +1,4 @@
+package settings
+
+/** The app's stored settings (sound, vibration, keyboard language). */
+interface SettingsSource

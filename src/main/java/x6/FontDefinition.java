@@ -1,0 +1,5 @@
+package x6;
+
+/** The font style under another name: see app.font.FontDefinition. */
+public interface FontDefinition extends app.font.FontDefinition {
+}

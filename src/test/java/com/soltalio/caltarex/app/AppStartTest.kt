@@ -1,0 +1,50 @@
+package com.soltalio.caltarex.app
+
+import android.content.Context
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import app.database.AppDatabaseHolder
+import com.soltalio.caltarex.KeyboardApp
+import com.soltalio.caltarex.core.def.Stats
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    @After
+    fun closeDatabase() {
+        AppDatabaseHolder.instance?.close()
+        AppDatabaseHolder.instance = null
+    }
+
+    private fun opens(app: KeyboardApp): Int {
+        shadowOf(Looper.getMainLooper()).idle()
+        val stats: Stats = app.di.direct.instance()
+        return runBlocking { stats.getAppOpensCount() }
+    }
+
+    @Test
+    fun eachStartOfTheAppCountsOneOpenOnTheSameStorage() {
+        val first = RuntimeEnvironment.getApplication() as KeyboardApp
+        assertEquals(1, opens(first))
+        assertTrue(about.OpenSourceLibraries.libraries.isNotEmpty())
+
+        // The process starts again: a new app on the same files, the database opened anew.
+        closeDatabase()
+        val second = KeyboardApp()
+        ReflectionHelpers.callInstanceMethod<Any>(second, "attach",
+            ReflectionHelpers.ClassParameter.from(Context::class.java, first.baseContext))
+        second.onCreate()
+        assertEquals(2, opens(second))
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for library helpers merged into one minified class: kotlin.LazyKt.lazy and Room's
+// column lookup.
+package com.google.android.gms.internal.measurement;
+
+import dbdriver.DbStatement;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class M1_2 {
+    private M1_2() {
+    }
+
+    /** lazy(initializer). */
+    public static e8.o_2 v(Function0 initializer) {
+        return new e8.o_2(LazyKt.lazy(initializer));
+    }
+
+    /** The index of the named column; throws when the result has no such column. */
+    public static int p(DbStatement statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+}

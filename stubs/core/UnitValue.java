@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under another minified name.
+package core;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
