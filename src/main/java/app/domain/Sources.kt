@@ -3,6 +3,9 @@ package app.domain
 import app.entity.FontKey
 import app.font.FontDefinition
 import billing.ProductPrice
+import billing.PurchaseState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import com.soltalio.caltarex.core.model.Offer
 import com.soltalio.caltarex.core.model.Sale
 
@@ -22,6 +25,11 @@ interface ConfigSource
 
 /** The store: product prices and purchases. */
 interface BillingService {
+    /** The purchase state of the app's products taken together. */
+    val subscriptionStatus: StateFlow<PurchaseState>
+
+    val isPremium: Flow<Boolean>
+
     suspend fun getProductPrice(sku: String): ProductPrice
 }
 

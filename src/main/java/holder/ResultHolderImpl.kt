@@ -1,0 +1,5 @@
+package holder
+
+import result.ResultHolder
+
+class ResultHolderImpl(val value: Any?) : ResultHolder

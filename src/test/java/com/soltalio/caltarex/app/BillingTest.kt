@@ -1,0 +1,65 @@
+package com.soltalio.caltarex.app
+
+import android.app.Activity
+import android.os.Looper
+import app.database.AppDatabaseHolder
+import app.domain.BillingService
+import billing.BillingManager
+import billing.ProductPrice
+import billing.PurchaseState
+import billing.PurchasesRepository
+import com.android.billingclient.api.BillingClient
+import com.soltalio.caltarex.KeyboardApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BillingTest {
+
+    @After
+    fun reset() {
+        BillingClient.Store.clear()
+        AppDatabaseHolder.instance?.close()
+        AppDatabaseHolder.instance = null
+    }
+
+    private fun <T> onMain(block: suspend () -> T): T {
+        val result = CoroutineScope(Dispatchers.Main).async { block() }
+        repeat(50) { if (!result.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        return result.getCompleted()
+    }
+
+    @Test
+    fun aPurchaseTheStoreReportsMakesTheAppPremiumOnceSynced() {
+        val app = RuntimeEnvironment.getApplication() as KeyboardApp
+        val billing = app.di.direct.instance<BillingService>()
+        assertEquals(ProductPrice(19990000, "$19.99", "USD"), onMain { billing.getProductPrice("premium_yearly") })
+        assertEquals(PurchaseState.NOT_PURCHASED, billing.subscriptionStatus.value)
+        assertFalse(onMain { billing.isPremium.first() })
+
+        // A purchase flow ends unpaid.
+        val activity = Robolectric.buildActivity(Activity::class.java).get()
+        assertFalse(onMain { (billing as BillingManager).tryLaunchPurchase(activity, "premium_yearly") })
+        assertEquals(PurchaseState.NOT_PURCHASED, billing.subscriptionStatus.value)
+
+        BillingClient.Store.addPurchase("premium_yearly")
+        onMain { (billing as BillingManager).syncProducts() }
+        assertEquals(PurchaseState.PURCHASED, billing.subscriptionStatus.value)
+        assertEquals(true, onMain { billing.isPremium.first() })
+        // The state is cached for the next start.
+        assertEquals(mapOf("premium_yearly" to PurchaseState.PURCHASED), PurchasesRepository(app).purchases.value)
+    }
+}
