@@ -3,7 +3,7 @@ package e8;
 
 import kotlin.Lazy;
 
-public final class o_2<T> implements Lazy<T> {
+public final class o_2<T> implements g<T> {
     private final Lazy<T> lazy;
 
     public o_2(Lazy<T> lazy) {

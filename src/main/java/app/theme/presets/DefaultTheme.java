@@ -1,7 +1,7 @@
 package app.theme.presets;
 
 import com.bumptech.glide.SharedCoroutineUtils;
-import com.soltalio.caltarex.ui.keyboard.theming.PreviewResource;
+import com.soltalio.caltarex.ui.keyboard.theming.PreviewResource$Assets;
 import com.soltalio.caltarex.ui.keyboard.theming.def.KeyColors;
 import com.soltalio.caltarex.ui.keyboard.theming.def.KeyboardColors;
 import com.soltalio.caltarex.ui.keyboard.theming.def.KeyboardProperties;
@@ -33,8 +33,8 @@ public abstract class DefaultTheme {
         KeyboardColors dark = SharedCoroutineUtils.createKeyboardColors(lightKeys, new KeyColors(6, DefaultBrushHolder.fromArgb(4278190852L), 0L), null, DefaultBrushHolder.fromArgb(4293783282L), 0L, 52);
         // One properties instance is shared by both themes of this group.
         KeyboardProperties properties = new KeyboardProperties(2, null);
-        Theme lightTheme = new Theme(new PreviewResource.Assets("themes/default/preview/dark.jpg"), variant, properties);
-        Theme darkTheme = new Theme(new PreviewResource.Assets("themes/default/preview/light.jpg"), dark, properties);
+        Theme lightTheme = new Theme(new PreviewResource$Assets("themes/default/preview/dark.jpg"), variant, properties);
+        Theme darkTheme = new Theme(new PreviewResource$Assets("themes/default/preview/light.jpg"), dark, properties);
 
         // This is the only assignment, so the final field is set exactly once during class
         // initialization.

@@ -1,7 +1,7 @@
 package app.theme.presets;
 
 import com.bumptech.glide.SharedCoroutineUtils;
-import com.soltalio.caltarex.ui.keyboard.theming.PreviewResource;
+import com.soltalio.caltarex.ui.keyboard.theming.PreviewResource$Assets;
 import com.soltalio.caltarex.ui.keyboard.theming.def.KeyColors;
 import com.soltalio.caltarex.ui.keyboard.theming.def.KeyboardColors;
 import com.soltalio.caltarex.ui.keyboard.theming.def.KeyboardProperties;
@@ -74,8 +74,8 @@ public abstract class VariantTheme {
         KeyboardProperties properties =
                 new KeyboardProperties(4, new KeyStyle(1));
 
-        Theme lightTheme = new Theme(new PreviewResource.Assets("themes/variant1/preview/dark.jpg"), darkVb, properties);
-        Theme darkTheme = new Theme(new PreviewResource.Assets("themes/variant1/preview/light.jpg"), variant, properties);
+        Theme lightTheme = new Theme(new PreviewResource$Assets("themes/variant1/preview/dark.jpg"), darkVb, properties);
+        Theme darkTheme = new Theme(new PreviewResource$Assets("themes/variant1/preview/light.jpg"), variant, properties);
 
         // The id "variant1" matches the asset folder used by both previews, so renaming one means
         // renaming the other; this group passes false where the default group passes true.

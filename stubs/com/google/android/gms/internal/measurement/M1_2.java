@@ -15,6 +15,11 @@ public final class M1_2 {
         return new e8.o_2(LazyKt.lazy(initializer));
     }
 
+    /** lazy(mode, initializer). */
+    public static e8.o_2 u(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return new e8.o_2(LazyKt.lazy(mode, initializer));
+    }
+
     /** The index of the named column; throws when the result has no such column. */
     public static int p(DbStatement statement, String name) {
         for (int i = 0; i < statement.getColumnCount(); i++) {

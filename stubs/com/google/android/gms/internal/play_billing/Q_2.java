@@ -10,6 +10,11 @@ public final class Q_2 {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** (hash + value's hash) * multiplier, for a boolean. */
+    public static int g(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** prefix followed by the number. */
     public static String j(int value, String prefix) {
         return prefix + value;

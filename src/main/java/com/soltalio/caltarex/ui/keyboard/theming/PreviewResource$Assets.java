@@ -86,7 +86,7 @@ public final class PreviewResource$Assets extends PreviewResourceDefaults {
         public final PreviewResource$Assets deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            e9.a_2 composite = decoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             composite.getClass();
             String path = null;
             int reading = 1;
@@ -94,19 +94,19 @@ public final class PreviewResource$Assets extends PreviewResourceDefaults {
             // Reads elements until the decoder returns -1; any index other than 0 is rejected as
             // unknown.
             while (reading != 0) {
-                int index = composite.z(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         throw new i_2(index);
                     }
-                    path = composite.p(descriptor, 0);
+                    path = composite.decodeStringElement(descriptor, 0);
                     // Set rather than OR'd because there is only one field.
                     seenMask = 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
             return new PreviewResource$Assets(seenMask, path);
         }
 
@@ -120,10 +120,10 @@ public final class PreviewResource$Assets extends PreviewResourceDefaults {
             k_2.e("encoder", encoder);
             k_2.e("value", assets);
             SerialDescriptor descriptor = $serializer.descriptor;
-            e9.b_2 composite = encoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Path is always written since the field is required.
-            composite.j0(descriptor, 0, assets.path);
-            composite.c(descriptor);
+            composite.encodeStringElement(descriptor, 0, assets.path);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.soltalio.caltarex.ui.keyboard.theming;
 
-import themeoptions.KeyboardSize;
+import com.soltalio.caltarex.ui.keyboard.theming.def.KeySize;
 import themeoptions.ThemeMode;
 
 /**
@@ -8,5 +8,7 @@ import themeoptions.ThemeMode;
  */
 public abstract class ThemeDefaults {
     public static final ThemeMode defaultMode = ThemeMode.SYSTEM;
-    public static final KeyboardSize defaultSize = KeyboardSize.SMALL;
+    public static final KeySize defaultSize = KeySize.SMALL;
+    public static final ThemeMode THEME_MODE = defaultMode;
+    public static final KeySize KEY_SIZE = defaultSize;
 }

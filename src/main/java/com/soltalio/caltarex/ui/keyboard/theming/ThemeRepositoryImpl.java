@@ -18,12 +18,11 @@ import java.util.List;
 import themegroups.AlternativeThemeGroup;
 import themegroups.DefaultThemeGroup;
 
-import themes.ThemeDefaults;
 import themes.ThemeGroupAdapter;
 import themes.ThemeRepository;
 
-import themesettings.KeySize;
-import themesettings.ThemeMode;
+import com.soltalio.caltarex.ui.keyboard.theming.def.KeySize;
+import themeoptions.ThemeMode;
 
 import z6.c_2;
 
@@ -65,11 +64,11 @@ public final class ThemeRepositoryImpl extends c_2 implements ThemeRepository {
       // The default group is rebuilt with true in its second argument. All other fields are copied
       // from DefaultThemeGroup.GROUP.
       Theme.Group[] groupArray = new Theme.Group[]{
-              new Theme.Group(defaultGroup.name, true, defaultGroup.id, defaultGroup.darkTheme, defaultGroup.lightTheme, defaultGroup.desc),
+              new Theme.Group(defaultGroup.name, true, defaultGroup.id, defaultGroup.darkTheme, defaultGroup.lightTheme, defaultGroup.description),
               AlternativeThemeGroup.GROUP
       };
       for (Theme.Group group : groupArray) {
-         boolean enabled = group.enabled;
+         boolean enabled = group.isDefault;
       }
       // Groups with distinct ids are collected, but the result is not used.
       HashSet<String> ids = new HashSet<>();

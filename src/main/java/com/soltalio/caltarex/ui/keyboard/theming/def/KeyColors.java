@@ -2,22 +2,22 @@ package com.soltalio.caltarex.ui.keyboard.theming.def;
 
 import screens.ScreenComposablesKt;
 
-import serial.DeserializationStrategy;
-import serial.Serializable;
-import serial.SerializationStrategy;
-import serial.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 
 import com.google.android.gms.internal.measurement.LazyKt;
 import com.google.android.gms.internal.play_billing.ObjectUtils;
 
 import builtins.BuiltinSerializersKt;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import core.Serializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import annotations.Serializer;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -219,10 +219,10 @@ public final class KeyColors {
             // Label is always written, since decoding requires it.
             output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) serializers[0].getValue(), new ColorUtils(value.label));
             // Optional fields are written only when not default, unless the format asks for defaults.
-            if ((output.shouldEncodeElementDefault(serialDesc)) || !ColorUtils.isEqual(value.background, ColorUtils.Transparent)) {
+            if ((output.shouldEncodeElementDefault(serialDesc, 1)) || !ColorUtils.isEqual(value.background, ColorUtils.Transparent)) {
                 output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) serializers[1].getValue(), new ColorUtils(value.background));
             }
-            if ((output.shouldEncodeElementDefault(serialDesc)) || value.border != null) {
+            if ((output.shouldEncodeElementDefault(serialDesc, 2)) || value.border != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) serializers[2].getValue(), value.border);
             }
             output.endStructure(serialDesc);

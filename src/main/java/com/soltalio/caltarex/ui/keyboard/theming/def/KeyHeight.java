@@ -2,19 +2,19 @@ package com.soltalio.caltarex.ui.keyboard.theming.def;
 
 import screens.ScreenComposablesKt;
 
-import serial.DeserializationStrategy;
-import serial.Serializable;
-import serial.SerializationStrategy;
-import serial.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 
 import com.google.android.gms.internal.measurement.LazyKt;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import core.Serializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import annotations.Serializer;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unit.Dp;
 

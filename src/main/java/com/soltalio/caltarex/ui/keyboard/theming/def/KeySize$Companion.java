@@ -1,6 +1,6 @@
 package com.soltalio.caltarex.ui.keyboard.theming.def;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import keys.KeySizeSerializers;
 

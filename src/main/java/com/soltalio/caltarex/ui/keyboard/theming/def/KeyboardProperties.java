@@ -1,18 +1,18 @@
 package com.soltalio.caltarex.ui.keyboard.theming.def;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import com.google.android.gms.internal.measurement.LazyKt;
 
 import builtins.BuiltinSerializersKt;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import core.Serializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import annotations.Serializer;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unit.Dp;
 
@@ -26,8 +26,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serial.DeserializationStrategy;
-import serial.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import jvm.Intrinsics;
 
@@ -178,7 +178,7 @@ public final class KeyboardProperties {
             // keyMargin is always written, because decoding requires it.
             output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) serializers[0].getValue(), new Dp(value.keyMargin));
             // The shadow is written only when set, unless the format asks for defaults.
-            if ((output.shouldEncodeElementDefault(serialDesc)) || value.keyShadow != null) {
+            if ((output.shouldEncodeElementDefault(serialDesc, 1)) || value.keyShadow != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy) serializers[1].getValue(), value.keyShadow);
             }
             output.endStructure(serialDesc);

@@ -1,21 +1,21 @@
 package com.soltalio.caltarex.ui.keyboard.theming.def;
 
-import serialization.DeserializationStrategy;
-import serialization.Serializable;
-import serialization.SerializationStrategy;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 
 import com.google.android.gms.internal.measurement.M1_2;
 import com.google.android.gms.internal.play_billing.Q_2;
 import com.soltalio.caltarex.ui.keyboard.theming.PreviewResource$Assets;
 import com.soltalio.caltarex.ui.keyboard.theming.PreviewResourceDefaults;
 
-import stdlib.Deprecated;
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import java.lang.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import initializer.SerializerLazyInitializer;
 
@@ -409,7 +409,7 @@ public final class Theme {
                 CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, group.name);
                 // "default" is only written when it differs from false or defaults are encoded.
-                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || group.isDefault) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || group.isDefault) {
                     compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 1, group.isDefault);
                 }
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, group.id);

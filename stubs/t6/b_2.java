@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin string-template helper under another minified name.
+package t6;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static String d(String first, String second, String third) {
+        return first + second + third;
+    }
+}
