@@ -1,6 +1,6 @@
 package localization
 
-import com.soltalio.caltarex.core.engine.layout.KeyboardLocalization
+import locales.KeyboardLocalization
 
 /** A keyboard language: id, country, name, layout and the extra letters it adds. */
 open class LocalizationImpl(
@@ -9,7 +9,9 @@ open class LocalizationImpl(
     val name: String,
     val family: LocalizationFamily,
     val extraChars: CharArray,
-) : KeyboardLocalization
+) : KeyboardLocalization {
+    override val languageCode: String get() = id
+}
 
 /** Turkish, whose rows carry their own extra letters. */
 class TurkishLocalization(val firstRow: CharArray, val secondRow: CharArray, val thirdRow: CharArray) :

@@ -4,6 +4,7 @@ import app.database.AppDatabaseHolder
 import app.domain.AppSettings
 import app.stats.SettingsStore
 import com.soltalio.caltarex.KeyboardApp
+import com.soltalio.caltarex.data.repository.PreferencesImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,5 +36,12 @@ class StoredSettingsTest {
         assertEquals(true, again.soundEnabled.get())
         assertEquals(55, again.vibrateMs.get())
         assertEquals(false, again.vibrateEnabled.get())
+
+        // The older preferences model keeps its values under its properties' names.
+        val preferences = PreferencesImpl(app)
+        assertEquals(30, preferences.vibrateMs.value)
+        preferences.soundEnabled.value = true
+        assertEquals(true, PreferencesImpl(app).soundEnabled.value)
+        assertEquals(false, PreferencesImpl(app).vibrate.value)
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under another name.
+package async;
+
+public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {
+}
