@@ -3,32 +3,25 @@ package com.google.firebase;
 
 import android.content.Context;
 
-public class FirebaseApp {
-
-    private static FirebaseApp defaultApp;
-
-    public final Context applicationContext;
+public class FirebaseApp extends appcore.AppHandle {
 
     protected FirebaseApp(Context context) {
-        this.applicationContext = context.getApplicationContext();
+        super(context);
     }
 
     public static synchronized FirebaseApp initializeApp(Context context) {
         if (defaultApp == null) {
             defaultApp = new FirebaseApp(context);
         }
-        return defaultApp;
+        return (FirebaseApp) defaultApp;
     }
 
     /** Throws IllegalStateException until initializeApp has run, as Firebase does. */
     public static synchronized FirebaseApp getInstance() {
-        if (defaultApp == null) {
-            throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
-        }
-        return defaultApp;
+        return (FirebaseApp) appcore.AppHandle.getInstance();
     }
 
     public Context getApplicationContext() {
-        return applicationContext;
+        return appContext;
     }
 }
