@@ -48,10 +48,8 @@ class OfferRepository(
 
     private suspend fun renderOffers(offers: List<Offer>, sales: List<Sale>): List<AdItem> {
         val firstOpened = stats.getFirstAppOpenedTime()
-        // Subtracting now from the first-open time gives a negative duration, so days are zero or
-        // below and minimum-day checks fail unless minDays is zero or negative.
         val daysSinceFirstOpen: Number = if (firstOpened != null) {
-            (firstOpened - Clock.System.now()).inWholeDays
+            (Clock.System.now() - firstOpened).inWholeDays
         } else {
             0.0
         }

@@ -10,6 +10,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import billing.OfferKind
+import com.soltalio.caltarex.core.model.Requirement
+import com.soltalio.caltarex.core.model.Sale
+import dao.OpenRecordDao
+import entity.OpenRecord
+import kotlin.time.Clock
+import kotlin.time.Duration.Companion.days
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,5 +59,26 @@ class RemoteConfigTest {
         assertEquals(listOf("$1.99", "$19.99", "$49.99"), offers.map { it.price.tag })
         assertEquals(listOf(null, 0.75f, null), offers.map { it.discount })
         assertEquals(listOf(0, 3, 0), offers.map { it.offerMaxDuration })
+    }
+
+    @Test
+    fun aSaleStartsOnceTheAppWasFirstOpenedItsDaysAgo() {
+        val app = RuntimeEnvironment.getApplication() as KeyboardApp
+        val sale = Sale(OfferKind.YEARLY, "premium_weekly", Sale.Condition(2, Requirement.DAYS, 0), 3.days)
+        val config = object : AppConfig {
+            override fun getOffers() = listOf(DefaultOffers.second)
+            override fun getSales() = listOf(sale)
+        }
+        val opens = app.di.direct.instance<OpenRecordDao>()
+        val firstOpened = Clock.System.now() - 3.days
+        runBlocking { opens.insert(OpenRecord(now = firstOpened)) }
+        val repository = OfferRepository(config, app.di.direct.instance(), app.di.direct.instance(), app.di.direct.instance())
+        val items = CoroutineScope(Dispatchers.Main).async { repository.combinedOffers.first() }
+        repeat(50) { if (!items.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        val item = items.getCompleted().single()
+        // The sale's product at its own price, a tenth of the offer's; it ends three days from now.
+        assertEquals("premium_weekly", item.sku)
+        assertEquals(0.1f, item.expiry!!.priceRatio)
+        assertEquals("$19.99", item.expiry!!.formattedPrice)
     }
 }
