@@ -1,6 +1,9 @@
 // Stand-in for the Compose runtime's Composer: the interface the Compose compiler plugin passes to
 // every composable function and whose group, slot and change calls it writes into them.
+// ComposerImpl (Java) is its one implementation.
 package androidx.compose.runtime
+
+import kotlin.coroutines.CoroutineContext
 
 interface Composer {
     val inserting: Boolean
@@ -9,6 +12,8 @@ interface Composer {
     val compoundKeyHash: Int
     val currentMarker: Int
     val recomposeScope: RecomposeScope?
+    val applyCoroutineContext: CoroutineContext
+    val currentCompositionLocalMap: CompositionLocalMap
 
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?
@@ -49,11 +54,19 @@ interface Composer {
     fun startReusableGroup(key: Int, dataKey: Any?)
     fun endReusableGroup()
 
+    fun <T> consume(key: CompositionLocal<T>): T
+    fun startProviders(values: Array<out ProvidedValue<*>>)
+    fun endProviders()
+    fun startProvider(value: ProvidedValue<*>) = startProviders(arrayOf(value))
+    fun endProvider() = endProviders()
+    fun recordSideEffect(effect: () -> Unit)
+    fun <V, T> apply(value: V, block: T.(V) -> Unit)
+    fun buildContext(): CompositionContext
+
     companion object {
         /** The value that rememberedValue gives for a slot that holds nothing yet. */
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        @JvmField
+        val Empty: Any = Z.W_2()
     }
 }
 
@@ -83,3 +96,49 @@ fun isTraceInProgress(): Boolean = false
 fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
 
 fun traceEventEnd() {}
+
+/** The composer of the composable being run; the Compose compiler plugin puts its own in place. */
+val currentComposer: Composer
+    @ReadOnlyComposable @Composable get() {
+        throw NotImplementedError("Implemented as an intrinsic")
+    }
+
+val currentCompositeKeyHash: Int
+    @Composable get() = currentComposer.compoundKeyHash
+
+@Composable
+fun rememberCompositionContext(): CompositionContext = currentComposer.buildContext()
+
+@Suppress("UNCHECKED_CAST")
+inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
+    var result = rememberedValue()
+    if (invalid || result === Composer.Empty) {
+        result = block()
+        updateRememberedValue(result)
+    }
+    return result as T
+}
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
+annotation class ReadOnlyComposable
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
+annotation class NonRestartableComposable
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
+annotation class ExplicitGroupsComposable
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE)
+annotation class DisallowComposableCalls
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS, AnnotationTarget.TYPE_PARAMETER)
+annotation class Stable
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class Immutable

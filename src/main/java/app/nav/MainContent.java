@@ -36,7 +36,7 @@ public final class MainContent implements s8.e_2 {
         int i = this.kind;
         MainActivity activity = this.activity;
         o_2 composer = (o_2) composerArg;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         boolean z = false;
         switch (i) {
             case 0:

@@ -46,7 +46,7 @@ import com.google.android.gms.internal.play_billing.Q_2;
 import com.soltalio.caltarex.core.Destination;
 import com.soltalio.caltarex.ui.app.MainActivity;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import defaults.LayoutDefaults;
 

@@ -17,6 +17,7 @@ import h0.c_2;
  */
 public final class MainActivity extends j {
     public static final int INITIAL_STATE = 0;
+    public static final int $stable = 8;
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's BoxWithConstraints under a minified name: a layout node whose content gets the constraints of the screen (nothing is measured by us).
+package B;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNodeView;
+import androidx.compose.ui.node.UiNodes;
+
+
+public final class d_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object modifier, Object contentAlignment, Object content, Composer composer, int changed) {
+        LayoutNodeView view = UiNodes.start(composer, LayoutNodeView::new, modifier);
+        android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+        long constraints = units.PackedConstraints.pack(0, Math.min(metrics.widthPixels, 0xfffe), 0, Math.min(metrics.heightPixels, 0xfffe));
+        ((kotlin.jvm.functions.Function3) content).invoke(new layout.BoxConstraintsScope(constraints), composer, (changed >> 3) & 112);
+        UiNodes.end(composer);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's size modifiers under a minified name (sizes are not measured by us: inert elements); c is fillMaxSize.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.ModifierImpl;
+
+
+public final class c_2 {
+    public static final androidx.compose.ui.ModifierImpl c = ModifierImpl.with(l0.o_2.a, new ModifierImpl.Inert("fillMaxSize", 1f));
+
+    /** fillMaxWidth(fraction). */
+    public static androidx.compose.ui.ModifierImpl b(Object modifier, float fraction) {
+        return ModifierImpl.with(modifier, new ModifierImpl.Inert("fillMaxWidth", fraction));
+    }
+
+    /** height(dp). */
+    public static androidx.compose.ui.ModifierImpl c(Object modifier, float height) {
+        return ModifierImpl.with(modifier, new ModifierImpl.Inert("height", height));
+    }
+
+    /** size(dp). */
+    public static androidx.compose.ui.ModifierImpl h(Object modifier, float size) {
+        return ModifierImpl.with(modifier, new ModifierImpl.Inert("size", size));
+    }
+}

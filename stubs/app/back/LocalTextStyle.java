@@ -1,0 +1,6 @@
+// Stand-in for Material 3's typography local under a minified name: key.
+package app.back;
+
+public final class LocalTextStyle {
+    public static final runtime.CompositionLocalKey key = new runtime.CompositionLocalKey(TextStyleDefaults::baseline);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Arrangement under a minified name: top is Arrangement.Top.
+package app.lambda;
+
+public final class AlignmentHolder {
+    public static final layout.Alignment top = new ui.AlignmentConstants.Value("Top");
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Composer under a minified name.
+package app.runtime;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+}

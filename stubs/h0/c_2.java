@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl under a minified name.
+package h0;
+
+public class c_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public c_2(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion object.
+package node;
+
+public final class ComposeUiNodeCompanion {
+    public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Compose runtime's ComposerImpl under another name (the one implementation is
+// androidx.compose.runtime.ComposerImpl), with the readable members the files call here.
+package runtime;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.CompositionContext;
+
+public class ComposerImpl extends Z.t_2 {
+    public ComposerImpl(Context context, ViewGroup root, CompositionContext parent) {
+        super(context, root, parent);
+    }
+
+    /** currentCompositionLocalMap. */
+    public final runtime.CompositionContext currentLocals() { return (runtime.CompositionContext) getCurrentCompositionLocalMap(); }
+
+    /** end(isNode). */
+    public final void end(boolean isNode) { endGroup(isNode); }
+}
