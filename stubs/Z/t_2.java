@@ -62,12 +62,12 @@ public class t_2 extends androidx.compose.runtime.ComposerImpl {
     /** currentCompositionLocalMap. */
     public final q0_2 l() { return (q0_2) getCurrentCompositionLocalMap(); }
 
-    /** startNode. */
-    public final void k0() { startNode(); }
+    /** useNode. */
+    public final void k0() { useNode(); }
 
     /** createNode. */
     public final void k(Function0<?> factory) { createNode(factory); }
 
-    /** useNode. */
-    public final void a0() { useNode(); }
+    /** startReusableNode. */
+    public final void a0() { startReusableNode(); }
 }

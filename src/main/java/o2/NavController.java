@@ -3,7 +3,7 @@ package o2;
 import B8.ContextUtils;
 import W8.MultiActionFunction;
 import Z0.Storage;
-import Z6.NavigateBackCallback;
+import app.nav.NavigateBackCallback;
 import c.ControllerCallback;
 import r2.NavControllerImpl;
 import t8.Intrinsics;
@@ -16,7 +16,7 @@ import com.soltalio.caltarex.core.Destination;
 
 import java.util.Iterator;
 
-public final class NavController {
+public final class NavController extends app.navigation.z_2 {
     public boolean handled;
     public final Context context;
     public final Activity activity;
@@ -49,6 +49,10 @@ public final class NavController {
         this.activity = activity;
         this.callback = new ControllerCallback(2, this);
         this.enabled = true;
+        this.a = context;
+        this.b = this.navigator;
+        this.f = this.callback;
+        this.g = this.enabled;
         NavigatorProvider provider = this.navigator.navigatorProvider;
         // Graph and activity navigators are registered before the constructor returns, so navigate
         // calls made after construction can find them.
