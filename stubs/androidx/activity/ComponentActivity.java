@@ -19,6 +19,28 @@ public class ComponentActivity extends Activity
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public final w5.f_2 p = new w5.f_2();
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final java.util.ArrayList<c.l_2> backCallbacks = new java.util.ArrayList<>();
+
+    /** OnBackPressedDispatcher.addCallback: the last enabled callback added handles back. */
+    public final void addOnBackPressedCallback(c.l_2 callback) {
+        backCallbacks.remove(callback);
+        backCallbacks.add(callback);
+    }
+
+    public final void removeOnBackPressedCallback(c.l_2 callback) {
+        backCallbacks.remove(callback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).isEnabled()) {
+                backCallbacks.get(i).handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     @Override
     public Lifecycle getLifecycle() {
