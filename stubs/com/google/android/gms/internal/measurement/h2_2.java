@@ -1,0 +1,49 @@
+// Stand-in for Mavericks Compose helpers under a minified name: D finds the activity of a context, E the fragment of a view (none: the app has no fragments), y collects a view model's state as composition state.
+package com.google.android.gms.internal.measurement;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+
+public final class h2_2 {
+    public static c.j D(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof c.j) {
+                return (c.j) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    public static e2.m_2 E(android.view.View view) {
+        return null;
+    }
+
+    /** The view model's current state; a new state recomposes the reader. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object y(com.airbnb.mvrx.MavericksViewModel viewModel, Composer composer) {
+        composer.startReplaceGroup(-1227906262);
+        boolean invalid = composer.changedInstance(viewModel);
+        Object state = composer.rememberedValue();
+        if (invalid || state == ComposerImpl.EMPTY) {
+            state = SnapshotMutableStateImpl.create(viewModel.getStateFlow().getValue(), null);
+            composer.updateRememberedValue(state);
+        }
+        Object collector = composer.rememberedValue();
+        if (invalid || collector == ComposerImpl.EMPTY) {
+            SnapshotMutableStateImpl target = (SnapshotMutableStateImpl) state;
+            kotlinx.coroutines.flow.StateFlow flow = viewModel.getStateFlow();
+            kotlin.jvm.functions.Function2 collect = (scope, completion) -> flow.collect((value, continuation) -> {
+                target.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) completion);
+            collector = new androidx.compose.runtime.LaunchedEffectImpl(composer.getApplyCoroutineContext(), collect);
+            composer.updateRememberedValue(collector);
+        }
+        Object value = ((SnapshotMutableStateImpl) state).getValue();
+        composer.endReplaceGroup();
+        return value;
+    }
+}
