@@ -1,4 +1,5 @@
-// Stand-in for a hash helper merged into the Play Billing library's minified classes.
+// Stand-in for helpers merged into one minified class: a generated hashCode's steps, and the
+// Compose runtime's set-composite-key-hash step of inlined layouts.
 package com.google.android.gms.internal.play_billing;
 
 public final class Q_2 {
@@ -19,4 +20,12 @@ public final class Q_2 {
     public static String j(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The Compose runtime's set-composite-key-hash step of inlined layouts. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void q(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
 }
+
