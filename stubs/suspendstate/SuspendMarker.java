@@ -1,9 +1,9 @@
 // Stand-in for kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED under another name.
 package suspendstate;
 
-public final class SuspendMarker {
+public class SuspendMarker {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    private SuspendMarker() {
+    protected SuspendMarker() {
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Reflection under its minified name.
+// Stand-in for kotlin.jvm.internal.Reflection under its minified name: the factory (a) and
+// getOrCreateKotlinClass (a(Class)).
 package t8;
 
 public final class x_2 {
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+
     private x_2() {
     }
 

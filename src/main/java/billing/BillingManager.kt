@@ -30,9 +30,9 @@ abstract class BillingManager(
     private val subsSkus: List<String>?
 ) {
 
-    internal val scope = CoroutineScope(Dispatchers.Main)
+    @JvmField internal val scope = CoroutineScope(Dispatchers.Main)
     private val billingClient = BillingClient.newBuilder(context)
-        .setListener(PurchasesUpdateListener(this))
+        .setListener(PurchaseUpdateListener(this))
         .enablePendingPurchases()
         .build()
     /**
@@ -40,15 +40,15 @@ abstract class BillingManager(
      * sync emits and then returns at once on later calls.
      */
     private val productDetailsChannel = MutableSharedFlow<List<ProductDetails>>(replay = 1)
-    internal val purchaseChannel = MutableSharedFlow<PurchaseResult>(replay = 1)
+    @JvmField internal val purchaseChannel = MutableSharedFlow<BillingOutcome>(replay = 1)
 
 
-    val purchaseStateFlow = MutableStateFlow<BillingState>(InitialState)
+    val purchaseStateFlow = MutableStateFlow<BillingState>(billing.BillingState.Disconnected)
 
 
 
-    internal val productDetailsRepo = PurchasesRepository(context)
-    private val repoContext = productDetailsRepo.purchases
+    internal val productDetailsRepo = PurchaseCacheStore(context)
+    private val repoContext = productDetailsRepo.scope
 
     init {
         // Connecting from init uses callbackHolder, which is declared below; Kotlin initializes
@@ -100,10 +100,10 @@ abstract class BillingManager(
         // Pending purchases count as success, like completed ones. Only a cancel returns false,
         // and a failure throws.
         return when (val result = launchBillingFlow2(activity, sku)) {
-            PurchaseCanceled -> false
-            PurchaseCompleted -> true
-            PurchasePending -> true
-            is PurchaseFailed -> throw BillingException(result.reason)
+            BillingResultState.Canceled -> false
+            BillingResultState.Success -> true
+            BillingResultState.Pending -> true
+            else -> throw BillingException((result as FailureOutcome).message)
         }
     }
 
@@ -112,7 +112,7 @@ abstract class BillingManager(
      *
      * Waits for the next purchase result after the flow has been started.
      */
-    suspend fun launchBillingFlow2(activity: Activity, skuName: String): PurchaseResult {
+    suspend fun launchBillingFlow2(activity: Activity, skuName: String): BillingOutcome {
         val skuDetails = findProductDetails(skuName)
         if (!billingClient.isReady) {
             // The inner check repeats the outer one, so the message is always "Billing not ready."
@@ -213,3 +213,7 @@ abstract class BillingManager(
 
     companion object
 }
+
+/** storePurchases, whose continuation the decompiled code types as a frame, as a suspend function. */
+internal suspend fun PurchaseCacheStore.updatePurchases(list: List<Purchase>): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { storePurchases(list, k8.c_2.of(it)) }

@@ -6,13 +6,13 @@ public final class BillingResultState implements BillingOutcome {
 	/**
 	 * Three shared instances distinguished by code.
 	 */
-	public final int code; // 0 = Success, 1 = Canceled, 2 = Failed
+	public final int code; // 0 = Success, 1 = Canceled, 2 = Pending
 
 	public static final BillingResultState Success = new BillingResultState(0);
 
 	public static final BillingResultState Canceled = new BillingResultState(1);
 
-	public static final BillingResultState Failed = new BillingResultState(2);
+	public static final BillingResultState Pending = new BillingResultState(2);
 
 	public BillingResultState(int i) {
 		this.code = i;

@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Map;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -29,7 +30,7 @@ public final class PurchaseCacheSerializer implements X_2 {
     @Override
     public final Object b(InputStream inputStream) {
         h9.a_2 json = h9.a_2.b;
-        b9.a_2 mapSerializer = new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, PurchaseState.Companion.serializer());
+        KSerializer mapSerializer = new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, PurchaseState.Companion.serializer());
         byte[] bytes = BillingEvent.readBytes(inputStream);
         json.getClass();
         ByteArrayInput input = new ByteArrayInput(bytes.length, bytes);

@@ -6,7 +6,6 @@ import N8.K_2;
 import N8.Q_2;
 import N8.U;
 
-import app.state.SuspendWorker;
 import app.support.IndexedLambda;
 
 import android.content.Context;
@@ -97,7 +96,7 @@ public final class PurchaseCacheStore {
         // If ids repeat, the last purchase listed wins in the map.
         Map stateMap = f8.y_2.F(states);
         A8.d_2 property = delegatedProperties[0];
-        Object result = ((T1.g) this.dataStore.e(property, this.context)).a(new SuspendWorker(stateMap, null, 8), continuation);
+        Object result = ((T1.g) this.dataStore.e(property, this.context)).a((current, frame) -> stateMap, continuation);
         return result == j8.a_2.COROUTINE_SUSPENDED ? result : e8.z_2.a;
     }
 

@@ -5,7 +5,7 @@ import app.input.SuspendTask;
 
 import java.util.List;
 
-public final class PurchaseUpdateListener {
+public final class PurchaseUpdateListener implements com.android.billingclient.api.PurchasesUpdatedListener {
 
 	public final BillingManager repository;
 
@@ -22,10 +22,10 @@ public final class PurchaseUpdateListener {
         if (com.bumptech.glide.c_2.x(billingResult) && list != null) {
             K8.B_2.x(billingManager.scope, null, new SuspendTask(billingManager, list, billingResult, null, 7), 3);
         } else {
-            // Code 1 is treated as a success outcome here, not as a failure carrying the debug
+            // Code 1 (the user left the flow) is a cancel, not a failure carrying the debug
             // message.
             if (billingResult.a == 1) {
-                outcome = BillingResultState.Success;
+                outcome = BillingResultState.Canceled;
             } else {
                 String debugMessage = billingResult.b;
                 t8.k_2.d("getDebugMessage(...)", debugMessage);
@@ -33,7 +33,7 @@ public final class PurchaseUpdateListener {
             }
             // The outcome goes to the purchase channel before any event is published, so channel
             // listeners see it first.
-            billingManager.purchaseChannel.b(outcome);
+            billingManager.purchaseChannel.tryEmit(outcome);
     		BillingEvent failure = outcome.toException();
     		if (failure != null) {
     			billingManager.publish(failure);

@@ -8,6 +8,7 @@ object c_2 {
     fun x(result: k3.e_2): Boolean = result.a == 0
 
     /** Runs query for each item that is not null and joins the lists it returns. */
+    @JvmStatic
     suspend fun <T : Any, R> B(items: Array<T?>, query: suspend (T) -> List<R>?): List<R> =
         items.filterNotNull().flatMap { query(it).orEmpty() }
 }

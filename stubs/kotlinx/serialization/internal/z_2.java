@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization's plugin exceptions under their minified name.
+// Stand-in for kotlinx.serialization's plugin helpers under their minified name: k throws the
+// missing-field exception, e makes an enum's serializer.
 package kotlinx.serialization.internal;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,5 +11,10 @@ public final class z_2 {
     /** throwMissingFieldException. */
     public static void k(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** createSimpleEnumSerializer. */
+    public static <T extends Enum<T>> kotlinx.serialization.KSerializer<T> e(String serialName, T[] values) {
+        return EnumsKt.createSimpleEnumSerializer(serialName, values);
     }
 }

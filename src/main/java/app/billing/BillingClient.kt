@@ -20,7 +20,7 @@ class BillingClient(context: Context) :
 
     @Suppress("UNCHECKED_CAST")
     override val subscriptionStatus: StateFlow<PurchaseState> =
-        flow<Any?> { productDetailsRepo.purchases.collect(PurchaseCollector(this, 7)) }
+        flow<Any?> { productDetailsRepo.scope.collect(PurchaseCollector(this, 7)) }
             .stateIn(CoroutineScope(Dispatchers.Main), SharingStarted.Eagerly, PurchaseState.NOT_PURCHASED) as StateFlow<PurchaseState>
 
     @Suppress("UNCHECKED_CAST")

@@ -23,7 +23,7 @@ import dao.FontRecordDao
 import dao.OpenRecordDao
 import dao.SaleRecordDao
 import startup.StartupJob
-import billing.PurchasesUpdateListener as PurchaseUpdateListener
+import billing.PurchaseUpdateListener
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.soltalio.caltarex.KeyboardApp
 import com.soltalio.caltarex.core.def.Stats

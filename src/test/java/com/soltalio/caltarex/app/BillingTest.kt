@@ -7,7 +7,7 @@ import app.domain.BillingService
 import billing.BillingManager
 import billing.ProductPrice
 import billing.PurchaseState
-import billing.PurchasesRepository
+import billing.PurchaseCacheStore
 import com.android.billingclient.api.BillingClient
 import com.soltalio.caltarex.KeyboardApp
 import kotlinx.coroutines.CoroutineScope
@@ -36,9 +36,15 @@ class BillingTest {
         AppDatabaseHolder.instance = null
     }
 
+    /** Runs block on the main looper; the purchase cache's DataStore works on the IO dispatcher meanwhile. */
     private fun <T> onMain(block: suspend () -> T): T {
         val result = CoroutineScope(Dispatchers.Main).async { block() }
-        repeat(50) { if (!result.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        repeat(300) {
+            if (!result.isCompleted) {
+                Thread.sleep(10)
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            }
+        }
         return result.getCompleted()
     }
 
@@ -57,9 +63,12 @@ class BillingTest {
 
         BillingClient.Store.addPurchase("premium_yearly")
         onMain { (billing as BillingManager).syncProducts() }
+        // The cache's state flow reaches the app from the IO dispatcher.
+        onMain { billing.subscriptionStatus.first { it == PurchaseState.PURCHASED } }
         assertEquals(PurchaseState.PURCHASED, billing.subscriptionStatus.value)
         assertEquals(true, onMain { billing.isPremium.first() })
         // The state is cached for the next start.
-        assertEquals(mapOf("premium_yearly" to PurchaseState.PURCHASED), PurchasesRepository(app).purchases.value)
+        val cache = PurchaseCacheStore(app).let { it.dataStore.e(PurchaseCacheStore.delegatedProperties[0], app) as T1.g<*> }
+        assertEquals(mapOf("premium_yearly" to PurchaseState.PURCHASED), onMain { cache.b().first() })
     }
 }

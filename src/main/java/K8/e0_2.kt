@@ -1,0 +1,32 @@
+package K8
+
+import billing.PurchaseState
+import java.io.OutputStream
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+
+/**
+ * Coroutine bodies merged under this name; kind selects the body. Kind 12 writes the purchase
+ * cache (product id to PurchaseState) to the store's stream as JSON.
+ */
+class e0_2(
+    private val first: Any?,
+    private val second: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            12 -> {
+                val serializer = MapSerializer(String.serializer(), PurchaseState.Companion.serializer() as KSerializer<PurchaseState>)
+                (first as OutputStream).write(Json.encodeToString(serializer, second as Map<String, PurchaseState>).encodeToByteArray())
+            }
+        }
+    }
+}
