@@ -9,4 +9,7 @@ public interface FontDefinition {
 
     /** The characters the style writes for letters and digits. */
     char[] getCharacters();
+
+    /** The text written in this style. */
+    String apply(CharSequence text);
 }

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
-import app.billing.AppConfig
-import app.billing.BillingService
+import app.domain.AppConfig
+import app.domain.BillingService
 import app.rendanex.SaleRecordDao
 import app.keyboard.KeyboardBuilder
 import app.keyboard.RowBuilder

@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.measurement;
+
+import app.keyboard.KeyboardBuilder;
+import app.keyboard.RowBuilder;
+import kotlin.jvm.functions.Function1;
+
+/** The keyboard's row-adding helpers (merged under this name). */
+public class F1_2 {
+    /** Adds a row of the given height with a key typing each label. */
+    public static void q(KeyboardBuilder keyboard, String[] labels, float height) {
+        RowBuilder row = new RowBuilder(height);
+        D1_2.P(row, labels);
+        keyboard.addRow(row.build());
+    }
+
+    /** Adds a row of the usual height built by the block. */
+    public static void r(KeyboardBuilder keyboard, Function1<? super RowBuilder, ?> block) {
+        RowBuilder row = new RowBuilder(1.0f);
+        block.invoke(row);
+        keyboard.addRow(row.build());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text's SpanStyle.
+package V0;
+
+public final class E_2 {
+}
