@@ -10,10 +10,10 @@ import app.modules.SwitchLambda
 import com.google.android.gms.internal.measurement.D1_2
 import com.google.android.gms.internal.measurement.F1_2
 import com.soltalio.caltarex.R
-import com.soltalio.caltarex.core.engine.layout.KeyboardLocalization
 import keyboard.Keyboard
 import keyboard.KeyboardPage
 import keyboard.ShiftState
+import locales.KeyboardLocalization
 
 /** A keyboard language: id, country, name, layout and the extra letters it adds. */
 open class LocalizationImpl(
@@ -23,6 +23,7 @@ open class LocalizationImpl(
     val family: LocalizationFamily,
     val extraChars: CharArray,
 ) : KeyboardLocalization {
+    override val languageCode: String get() = id
 
     /** The rows of letters: the layout's, with the extra letters after the second row. */
     open fun letterRows(): List<String> =
