@@ -7,10 +7,10 @@ import com.soltalio.caltarex.core.KeyboardLocalizations
 import com.soltalio.caltarex.core.engine.layout.KeyboardLocalization
 import com.soltalio.caltarex.ui.keyboard.theming.def.Theme
 import i3.WorkerAction
-import i7.KeySize
-import i7.ThemeMode
-import x6.DefaultFontDefinition
-import x6.FontDefinition
+import com.soltalio.caltarex.ui.keyboard.theming.def.KeySize
+import themeoptions.ThemeMode
+import app.font.FontDefinition
+import model.NoStyle.NO_STYLE as DefaultFontDefinition
 
 /**
  * Immutable keyboard snapshot; every field has a default, so KeyboardState() is a valid starting
@@ -26,10 +26,10 @@ data class KeyboardState (
     val showRateDialog: Boolean = false,
     val shiftState: ShiftState = ShiftState.DEFAULT,
     val lastTimeShiftInvoked: Long = 0,
-    val keyboardLocalization: KeyboardLocalization = KeyboardLocalizations.english,
+    val keyboardLocalization: KeyboardLocalization = KeyboardLocalizations.INSTANCE.english,
 
     val themeGroup: Theme.Group? = null,
     val themeMode: ThemeMode = ThemeMode.SYSTEM,
-    val keySize: KeySize = KeySize.NORMAL,
+    val keySize: KeySize = KeySize.MEDIUM,
     val page: Page = Page.DEFAULT
 ): WorkerAction

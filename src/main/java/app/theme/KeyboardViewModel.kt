@@ -4,15 +4,24 @@ import keyboard.Keyboard
 import keyboard.KeyboardPage
 import keyboard.ShiftState
 import app.state2.KeyboardState
-import app.stats.AppConfig
-import app.stats.BillingService
+import app.domain.AppConfig
+import app.domain.BillingService
 import app.stats.FontRepository
 import app.stats.SettingsStore
 import android.content.Context
+import android.media.AudioManager
+import android.os.VibrationEffect
+import android.os.Vibrator
 import com.soltalio.caltarex.BuildConfig
 import com.soltalio.caltarex.core.def.Stats
 import com.soltalio.caltarex.ui.keyboard.theming.ThemeRepository
-import font.FontDefinition
+import com.soltalio.caltarex.ui.keyboard.theming.def.KeySize
+import com.soltalio.caltarex.ui.keyboard.theming.def.Theme
+import themeoptions.ThemeMode
+import com.soltalio.caltarex.core.engine.layout.KeyboardLocalization
+import app.font.FontDefinition
+import kotlinx.coroutines.flow.Flow
+import settings.Pref
 import mvi.subscribeState
 import org.kodein.di.DI
 import org.kodein.di.instance
@@ -35,41 +44,45 @@ class KeyboardViewModel(
 
     private val themeRepo: ThemeRepository by di.instance()
 
-    private val localization get() = preferences.localization
+    @Suppress("UNCHECKED_CAST")
+    private val localization get() = preferences.localization as Pref<KeyboardLocalization>
 
     private val applicationContext: Context by di.instance()
 
     init {
-        // first() throws NoSuchElementException if no font record is marked default, and it takes
-        // the first one if several are.
-        subscribeState(fontRepo.fontRecordFlow) { fontRecords, state ->
+        // The keyboard offers the fonts switched on; the selected one stays while it is on, else
+        // the first one on is selected. first() throws NoSuchElementException if none is on.
+        subscribeState(fontRepo.fonts) { fontRecords, state ->
+            val fonts = fontRecords.filter { it.second != false }.map { it.first }
+            val selectedFont = fonts.firstOrNull { it == state.selectedFont } ?: fonts.first()
             state.copy(
-                keyboard = resolveKeyboard(this, state),
-                selectedFont = fontRecords.first { it.fontDefinition.default }.fontDefinition,
-                availableFonts = fontRecords
+                keyboard = resolveKeyboard(this, state, selectedFont),
+                selectedFont = selectedFont,
+                fonts = fonts
             )
         }
 
 
-        subscribeState(billing.subscriptionStatus) { subscriptionStatus, state ->
+        subscribeState(billing.isPremium) { isPremium, state ->
             state.copy(
-                subscriptionStatus = subscriptionStatus
+                isPremium = isPremium
             )
         }
 
-        subscribeState(themeRepo.activeThemeFlow)
+        subscribeState(themeRepo.currentGroup.flow)
         { themeDefinition, state ->
 
             state.copy(
-                selectedTheme = themeDefinition
+                themeGroup = themeDefinition as Theme.Group?
             )
 
         }
-        // A change of key labels resets page and shift so that the keyboard never stays on a page
-        // or shift of the previous localization.
+        // A change of key labels rebuilds the keyboard and resets page and shift, so that the
+        // keyboard never keeps the keys, page or shift of the previous localization.
         subscribeState(localization)
         { keyLabels, state ->
             state.copy(
+                keyboard = keyLabels.keyboardFor(state.selectedFont, ShiftState.DEFAULT, KeyboardPage.DEFAULT),
                 page = KeyboardPage.DEFAULT,
                 shiftState = ShiftState.DEFAULT,
                 lastTimeShiftInvoked = 0,
@@ -77,17 +90,17 @@ class KeyboardViewModel(
             )
         }
 
-        subscribeState(themeRepo.errorFlow)
-        { themeGlobalErrorReason, state ->
+        subscribeState(themeRepo.themeMode.flow)
+        { themeMode, state ->
             state.copy(
-                globalError = themeGlobalErrorReason
+                themeMode = themeMode as ThemeMode
             )
 
         }
-        subscribeState(themeRepo.loadingFlow)
-        { themeLoadingState, state ->
+        subscribeState(themeRepo.keySize.flow)
+        { keySize, state ->
             state.copy(
-                loadingState = themeLoadingState
+                keySize = keySize as KeySize
             )
 
         }
@@ -95,8 +108,9 @@ class KeyboardViewModel(
 
         // The rating dialog shows once the count reaches the BuildConfig threshold; the keyboard
         // is rebuilt from the current state here as well.
-        subscribeState(stats.getKeyboardShownSinceRatingDialog())
-        { t: Long, state: KeyboardState ->
+        @Suppress("UNCHECKED_CAST")
+        subscribeState(stats.getKeyboardShownSinceRatingDialog() as Flow<Int>)
+        { t: Int, state: KeyboardState ->
             state.copy(
                 showRateDialog = t >= BuildConfig.TIME_TO_SHOW_RATING_DIALOG_CONDITION,
                 keyboard = resolveKeyboard(this, state)
@@ -104,6 +118,23 @@ class KeyboardViewModel(
         }
 
 
+    }
+
+    /** Selects the font the keys show and type. */
+    fun selectFont(font: FontDefinition) {
+        eventDispatcher.a(StateReducer.SelectFont(this, font))
+    }
+
+    /** The feedback the settings ask for on a key press: the click sound, a vibration of the set length. */
+    fun keyPressFeedback(context: Context) {
+        if (preferences.soundEnabled.get() == true) {
+            context.getSystemService(AudioManager::class.java)?.playSoundEffect(AudioManager.FX_KEYPRESS_STANDARD)
+        }
+        if (preferences.vibrateEnabled.get() == true) {
+            val length = (preferences.vibrateMs.get() as Int).toLong()
+            context.getSystemService(Vibrator::class.java)
+                ?.vibrate(VibrationEffect.createOneShot(length, VibrationEffect.DEFAULT_AMPLITUDE))
+        }
     }
 
     companion object : ViewModelFactory<KeyboardViewModel>(KeyboardViewModel::class) {

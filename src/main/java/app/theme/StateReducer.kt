@@ -3,6 +3,7 @@ package app.theme
 import keyboard.KeyboardPage
 import keyboard.ShiftState
 import app.state2.KeyboardState
+import app.font.FontDefinition
 
 /**
  * Each reducer maps a whole keyboard state to the next one and rebuilds the keyboard layout from
@@ -128,5 +129,19 @@ interface StateReducer : (KeyboardState) -> KeyboardState {
             )
         }
 
+    }
+
+    /** Selects the font: the letters page is built in it, the page in the state kept. */
+    class SelectFont(private val keyboardViewModel: KeyboardViewModel, private val font: FontDefinition) : StateReducer {
+        override fun invoke(p1: KeyboardState): KeyboardState {
+            val state = p1
+            return state.copy(
+                keyboard = KeyboardViewModel.resolveKeyboard(
+                    keyboardViewModel,
+                    state, font, null, KeyboardPage.DEFAULT
+                ),
+                selectedFont = font,
+            )
+        }
     }
 }

@@ -1,8 +1,8 @@
 package com.soltalio.caltarex.ui.keyboard;
 
-import app.keyboard.ui.KeyboardLambda;
+import app.theme.CommitText;
 
-import app.functions.SwitchLambda;
+import app.theme.DeleteText;
 
 import app.theme.KeyboardViewModel;
 import app.theme.StateReducer;
@@ -78,7 +78,7 @@ public final class FontKeyboardInputMethodService extends BaseInputMethodService
                     holder.getClass();
                     // Text goes through the view model so it can apply the selected font before
                     // committing.
-                    holder.g(new KeyboardLambda(currentInputConnection, str, holder, 16));
+                    holder.g(new CommitText(currentInputConnection, str, holder));
                     return;
                 }
                 return;
@@ -91,7 +91,7 @@ public final class FontKeyboardInputMethodService extends BaseInputMethodService
                 if (currentInputConnection != null) {
                     s_2 holder = getViewModel();
                     holder.getClass();
-                    holder.g(new KeyboardLambda(currentInputConnection, " ", holder, 16));
+                    holder.g(new CommitText(currentInputConnection, " ", holder));
                     return;
                 }
                 return;
@@ -106,7 +106,7 @@ public final class FontKeyboardInputMethodService extends BaseInputMethodService
                     holder.getClass();
                     // Deletion is also routed through the view model rather than sent as a raw key
                     // event.
-                    holder.g(new SwitchLambda(8, currentInputConnection));
+                    holder.g(new DeleteText(currentInputConnection));
                     return;
                 }
                 return;
@@ -117,8 +117,9 @@ public final class FontKeyboardInputMethodService extends BaseInputMethodService
             if (!isLongPress) {
                 KeyboardViewModel model = getViewModel();
                 model.getClass();
-                // Shift, symbols and font picker differ only in the reducer index: 0, 2 and 3.
-                StateReducer reducer = new StateReducer(model, 0);
+                // Shift, symbols and font picker differ only in the reducer: shift cycles, symbols and
+                // the font picker key (the symbol pages' own switch) turn the pages.
+                StateReducer reducer = new StateReducer.RevertShift(model);
                 r_2 eventDispatcher = model.eventDispatcher;
                 eventDispatcher.getClass();
                 eventDispatcher.a(reducer);
@@ -196,7 +197,7 @@ public final class FontKeyboardInputMethodService extends BaseInputMethodService
             if (!isLongPress) {
                 KeyboardViewModel model = getViewModel();
                 model.getClass();
-                StateReducer reducer = new StateReducer(model, 2);
+                StateReducer reducer = new StateReducer.Symbols(model);
                 r_2 eventDispatcher = model.eventDispatcher;
                 eventDispatcher.getClass();
                 eventDispatcher.a(reducer);
@@ -209,7 +210,7 @@ public final class FontKeyboardInputMethodService extends BaseInputMethodService
                 if (!isLongPress) {
                     KeyboardViewModel model = getViewModel();
                     model.getClass();
-                    StateReducer reducer = new StateReducer(model, 3);
+                    StateReducer reducer = new StateReducer.SymbolsShift(model);
                     r_2 eventDispatcher = model.eventDispatcher;
                     eventDispatcher.getClass();
                     eventDispatcher.a(reducer);
@@ -226,7 +227,7 @@ public final class FontKeyboardInputMethodService extends BaseInputMethodService
             if (currentInputConnection != null) {
                 s_2 holder = getViewModel();
                 holder.getClass();
-                holder.g(new KeyboardLambda(currentInputConnection, "\t", holder, 16));
+                holder.g(new CommitText(currentInputConnection, "\t", holder));
                 return;
             }
             return;

@@ -1,0 +1,149 @@
+package com.soltalio.caltarex.ui.keyboard
+
+import actions.DeleteAction
+import actions.KeyboardKeys
+import android.os.Looper
+import android.text.InputType
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethod
+import android.widget.EditText
+import app.database.AppDatabaseHolder
+import app.stats.FontRepository
+import com.soltalio.caltarex.KeyboardApp
+import dao.FontRecordDao
+import kotlinx.coroutines.runBlocking
+import org.kodein.di.direct
+import org.kodein.di.instance
+import app.state2.KeyboardState
+import app.text.style.DottedDecoration
+import keyboard.Key
+import keyboard.KeyboardPage
+import keyboard.ShiftState
+import app.stats.SettingsStore
+import com.soltalio.caltarex.core.KeyboardLocalizations
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class KeyboardTest {
+    private lateinit var service: FontKeyboardInputMethodService
+    private lateinit var field: EditText
+
+    @After
+    fun closeDatabase() {
+        AppDatabaseHolder.instance?.close()
+        AppDatabaseHolder.instance = null
+    }
+
+    /** Starts the keyboard on a new text field, handing it the field's connection as Android does. */
+    private fun start(imeOptions: Int = EditorInfo.IME_ACTION_UNSPECIFIED) {
+        // The app stores its fonts when it is first opened; the keyboard offers those.
+        val app = RuntimeEnvironment.getApplication() as KeyboardApp
+        runBlocking { app.di.direct.instance<FontRecordDao>().insertAll(FontRepository.supportedFontKeys) }
+        field = EditText(RuntimeEnvironment.getApplication())
+        field.inputType = InputType.TYPE_CLASS_TEXT
+        field.imeOptions = imeOptions
+        val editorInfo = EditorInfo()
+        val connection = field.onCreateInputConnection(editorInfo)
+        service = Robolectric.buildService(FontKeyboardInputMethodService::class.java).create().get()
+        (service.onCreateInputMethodInterface() as InputMethod).startInput(connection, editorInfo)
+        await { it.keyboard != null && it.fonts != null }
+    }
+
+    private fun await(condition: (KeyboardState) -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition(service.viewModel.state)) return
+            check(System.currentTimeMillis() < end) { "keyboard state never ready: ${service.viewModel.state}" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun key(label: String): Key =
+        service.viewModel.state.keyboard!!.rows.flatMap { it.keys }.first { it.label == label }
+
+    private fun type(vararg labels: String) {
+        for (label in labels) {
+            service.onAction(key(label).action, false)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun typingWithADecorationFontPutsTheDecoratedTextInTheField() {
+        start()
+        val font = DottedDecoration.INSTANCE
+        service.viewModel.selectFont(font)
+        type(font.apply("a"), font.apply("b"))
+        assertEquals(font.apply("ab"), field.text.toString())
+    }
+
+    @Test
+    fun shiftGivesOneCapitalAndTwoQuickPressesLockIt() {
+        start()
+        service.onAction(KeyboardKeys.SHIFT, false)
+        type("A", "b")
+        service.onAction(KeyboardKeys.SHIFT, false)
+        service.onAction(KeyboardKeys.SHIFT, false)
+        type("C", "D")
+        assertEquals("AbCD", field.text.toString())
+        assertEquals(ShiftState.SHIFT_LOCKED, service.viewModel.state.shiftState)
+    }
+
+    @Test
+    fun deleteRemovesTheLastCharacterWhetherOneOrTwoUnitsLong() {
+        start()
+        type("a", "b")
+        service.onAction(DeleteAction.INSTANCE, false)
+        assertEquals("a", field.text.toString())
+        val font = DottedDecoration.INSTANCE
+        service.viewModel.selectFont(font)
+        type(font.apply("c"))
+        service.onAction(DeleteAction.INSTANCE, false)
+        assertEquals("a", field.text.toString())
+    }
+
+    @Test
+    fun enterPerformsTheEditorsSearchAction() {
+        start(EditorInfo.IME_ACTION_SEARCH)
+        var performed = -1
+        field.setOnEditorActionListener { _, actionId, _ -> performed = actionId; true }
+        service.onAction(KeyboardKeys.ENTER, false)
+        assertEquals(EditorInfo.IME_ACTION_SEARCH, performed)
+    }
+
+    @Test
+    fun symbolKeysTurnThePages() {
+        start()
+        service.onAction(KeyboardKeys.SYMBOLS, false)
+        assertEquals(KeyboardPage.SYMBOLS, service.viewModel.state.page)
+        service.onAction(key("{&=").action, false)
+        assertEquals(KeyboardPage.SYMBOLS_SHIFT, service.viewModel.state.page)
+        type("€")
+        service.onAction(key("abc").action, false)
+        assertEquals(KeyboardPage.DEFAULT, service.viewModel.state.page)
+        assertEquals("€", field.text.toString())
+    }
+
+    @Test
+    fun eachShowingOfTheKeyboardIsCounted() {
+        start()
+        repeat(5) { service.onWindowShown() }
+        await { it.showRateDialog }
+    }
+
+    @Test
+    fun anotherLanguageRebuildsTheKeys() {
+        start()
+        val settings = (RuntimeEnvironment.getApplication() as KeyboardApp).di.direct.instance<SettingsStore>()
+        settings.localization.set(KeyboardLocalizations.INSTANCE.german)
+        await { state -> state.keyboard!!.rows[0].keys[5].label == "z" }
+    }
+}
