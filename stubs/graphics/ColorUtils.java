@@ -5,6 +5,8 @@ public class ColorUtils {
     public static final long White = 0xFFFFFFFFL;
     public static final long Black = 0xFF000000L;
     public static final long Transparent = 0L;
+    /** The icons' default tint: white. */
+    public static final long defaultTint = White;
     public static final long white = White;
     public static final long black = Black;
     /** Seed of the generated hash codes of colors. */
