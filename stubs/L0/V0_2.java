@@ -1,15 +1,17 @@
-// Stand-in for Mavericks' view-model lambda: makes the view model of the class for the owner, as
-// MavericksViewModelProvider does, through the class's companion factory, with the factory's
-// initial state or the state class's default one.
+// Stand-in for the view-model lambda a service's viewModel() delegate runs: the view model of the
+// class, kept in the service's store and made there the first time by the class's companion
+// factory (MavericksViewModelProvider), its state class the view model's type argument.
 package L0;
 
-import android.app.Application;
-import android.content.Context;
+import android.app.Service;
 
-import i3.MavericksViewModelFactory;
-import i3.ViewModelContext;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.airbnb.mvrx.MavericksViewModelProvider;
+import com.airbnb.mvrx.ServiceViewModelContext;
 
 import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,21 +33,13 @@ public final class V0_2 implements Function0<Object> {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke() {
-        Class<?> vmClass = viewModelClass.jClass;
-        ViewModelContext context = new ViewModelContext(
-                (Application) ((Context) owner).getApplicationContext(), owner);
-        try {
-            MavericksViewModelFactory factory =
-                    (MavericksViewModelFactory) vmClass.getField("Companion").get(null);
-            Object state = factory.initialState(context);
-            if (state == null) {
-                Class<?> stateClass = (Class<?>) ((ParameterizedType) vmClass.getGenericSuperclass())
-                        .getActualTypeArguments()[0];
-                state = stateClass.getConstructor().newInstance();
-            }
-            return factory.create(context, state);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No view model factory for " + vmClass.getName(), e);
+        Class vmClass = viewModelClass.jClass;
+        Type superclass = vmClass.getGenericSuperclass();
+        while (!(superclass instanceof ParameterizedType)) {
+            superclass = ((Class<?>) superclass).getGenericSuperclass();
         }
+        Class stateClass = (Class) ((ParameterizedType) superclass).getActualTypeArguments()[0];
+        ServiceViewModelContext context = new ServiceViewModelContext((Service) owner, (ViewModelStoreOwner) owner);
+        return MavericksViewModelProvider.INSTANCE.get(vmClass, stateClass, context, keyClass.jClass.getName());
     }
 }

@@ -16,7 +16,7 @@ open class ViewModelFactory<VM : MavericksViewModel<*>>(private val viewModelCla
 
     @Suppress("UNCHECKED_CAST")
     override fun create(viewModelContext: ViewModelContext, state: MavericksState): MavericksViewModel<MavericksState> {
-        val app = viewModelContext.activity.application
+        val app = viewModelContext.app
         val di = app.javaClass.methods.firstOrNull { it.name == "getDi" && it.parameterCount == 0 }?.invoke(app)
             ?: throw IllegalStateException("The application ${app.javaClass.name} holds no DI container")
         val constructor = viewModelClass.java.constructors.first { it.parameterCount == 2 }

@@ -4,6 +4,7 @@
 // state class's no-argument defaults).
 package com.airbnb.mvrx
 
+import android.app.Application
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
@@ -46,8 +47,13 @@ interface MavericksViewModelFactory<VM : MavericksViewModel<S>, S : MavericksSta
 }
 
 /** Where a view model lives: the activity, its arguments and the store that keeps it. */
-abstract class ViewModelContext(val activity: ComponentActivity, val args: Any?) {
+abstract class ViewModelContext(private val host: ComponentActivity?, val args: Any?) {
+    /** The activity; the view models of a service have none. */
+    val activity: ComponentActivity get() = host ?: throw IllegalStateException("The view model lives in a service")
+
     abstract val owner: ViewModelStoreOwner
+
+    open val app: Application get() = activity.application
 }
 
 object MavericksViewModelProvider {

@@ -60,14 +60,14 @@ class KeyboardTest {
         val end = System.currentTimeMillis() + 5000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (condition(service.viewModel.state)) return
-            check(System.currentTimeMillis() < end) { "keyboard state never ready: ${service.viewModel.state}" }
+            if (condition(service.viewModel.stateFlow.value)) return
+            check(System.currentTimeMillis() < end) { "keyboard state never ready: ${service.viewModel.stateFlow.value}" }
             Thread.sleep(10)
         }
     }
 
     private fun key(label: String): Key =
-        service.viewModel.state.keyboard!!.rows.flatMap { it.keys }.first { it.label == label }
+        service.viewModel.stateFlow.value.keyboard!!.rows.flatMap { it.keys }.first { it.label == label }
 
     private fun type(vararg labels: String) {
         for (label in labels) {
@@ -94,7 +94,7 @@ class KeyboardTest {
         service.onAction(KeyboardKeys.SHIFT, false)
         type("C", "D")
         assertEquals("AbCD", field.text.toString())
-        assertEquals(ShiftState.SHIFT_LOCKED, service.viewModel.state.shiftState)
+        assertEquals(ShiftState.SHIFT_LOCKED, service.viewModel.stateFlow.value.shiftState)
     }
 
     @Test
@@ -123,12 +123,12 @@ class KeyboardTest {
     fun symbolKeysTurnThePages() {
         start()
         service.onAction(KeyboardKeys.SYMBOLS, false)
-        assertEquals(KeyboardPage.SYMBOLS, service.viewModel.state.page)
+        assertEquals(KeyboardPage.SYMBOLS, service.viewModel.stateFlow.value.page)
         service.onAction(key("{&=").action, false)
-        assertEquals(KeyboardPage.SYMBOLS_SHIFT, service.viewModel.state.page)
+        assertEquals(KeyboardPage.SYMBOLS_SHIFT, service.viewModel.stateFlow.value.page)
         type("€")
         service.onAction(key("abc").action, false)
-        assertEquals(KeyboardPage.DEFAULT, service.viewModel.state.page)
+        assertEquals(KeyboardPage.DEFAULT, service.viewModel.stateFlow.value.page)
         assertEquals("€", field.text.toString())
     }
 
