@@ -1,5 +1,7 @@
 package K8
 
+import android.content.Context
+import app.theme.KeyboardViewModel
 import billing.PurchaseState
 import java.io.OutputStream
 import kotlin.coroutines.Continuation
@@ -10,8 +12,9 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
 /**
- * Coroutine bodies merged under this name; kind selects the body. Kind 12 writes the purchase
- * cache (product id to PurchaseState) to the store's stream as JSON.
+ * Coroutine bodies merged under this name; kind selects the body. Kind 7, launched on every key
+ * press: the view model's key-press feedback for the service. Kind 12 writes the purchase cache
+ * (product id to PurchaseState) to the store's stream as JSON.
  */
 class e0_2(
     private val first: Any?,
@@ -23,6 +26,7 @@ class e0_2(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            7 -> (first as KeyboardViewModel).keyPressFeedback(second as Context)
             12 -> {
                 val serializer = MapSerializer(String.serializer(), PurchaseState.Companion.serializer() as KSerializer<PurchaseState>)
                 (first as OutputStream).write(Json.encodeToString(serializer, second as Map<String, PurchaseState>).encodeToByteArray())
