@@ -2,7 +2,12 @@ package app.theme
 
 import app.stats.BillingService
 import app.stats.SettingsStore
+import billing.PurchaseState
+import com.soltalio.caltarex.core.engine.layout.KeyboardLocalization
 import android.content.Context
+import android.content.Intent
+import android.view.inputmethod.InputMethodManager
+import androidx.activity.ComponentActivity
 import android.provider.Settings
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
@@ -36,15 +41,36 @@ class SetupViewModel(state: SetupState, di: DI) : BaseViewModel<SetupState>(init
         refreshSetupState()
         subscribeState(billing.subscriptionStatus) { s, state ->
             state.copy(
-                subscriptionStatus = s
+                isPremium = s == PurchaseState.PURCHASED
             )
         }
 
         subscribeState(prefs.localization) { t, state ->
             state.copy(
-                locale = t
+                selectedKeyboardLocalization = t as KeyboardLocalization
             )
         }
+    }
+
+    /** Registers this observer with the activity's lifecycle, so that each resume rechecks, and checks now. */
+    fun checkKeyboardState(activity: ComponentActivity) {
+        activity.lifecycle.addObserver(this)
+        refreshSetupState()
+    }
+
+    /** Opens the system's input method settings, where the keyboard is enabled. */
+    fun openInputSettings(context: Context) {
+        context.startActivity(Intent(Settings.ACTION_INPUT_METHOD_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Shows the input method picker, where the keyboard is selected. */
+    fun switchKeyboard() {
+        (applicationContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showInputMethodPicker()
+    }
+
+    /** Stores the keyboard language; the stored value comes back through prefs.localization. */
+    fun selectLocalization(localization: KeyboardLocalization) {
+        prefs.localization.set(localization)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
@@ -52,7 +78,7 @@ class SetupViewModel(state: SetupState, di: DI) : BaseViewModel<SetupState>(init
         refreshSetupState()
     }
 
-    // Re-reads from the system settings whether this keyboard is enabled.
+    // Re-reads from the system settings whether this keyboard is enabled and whether it is the one selected.
     private fun refreshSetupState() {
         setState {
             // getString returns null when the setting is absent; orEmpty turns that into "keyboard
@@ -62,7 +88,9 @@ class SetupViewModel(state: SetupState, di: DI) : BaseViewModel<SetupState>(init
                 Settings.Secure.ENABLED_INPUT_METHODS
             ).orEmpty()
             copy(
-                keyboardEnabled = enabledInputMethods.contains(applicationContext.packageName)
+                keyboardEnabled = enabledInputMethods.contains(applicationContext.packageName),
+                keyboardSwitched = Settings.Secure.getString(applicationContext.contentResolver,
+                    Settings.Secure.DEFAULT_INPUT_METHOD).orEmpty().startsWith(applicationContext.packageName + "/")
             )
         }
     }
