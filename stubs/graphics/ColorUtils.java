@@ -9,6 +9,10 @@ public class ColorUtils {
     public static final long defaultTint = White;
     public static final long white = White;
     public static final long black = Black;
+    /** The app theme's fixed colours under the names some files read. */
+    public static final long darkColor = 0xFF303030L;
+    public static final long textColor = 0xFF1D1B20L;
+    public static final long backgroundBrush = 0xFFFEF7FFL;
     /** Seed of the generated hash codes of colors. */
     public static final int hashSeed = 0;
 
@@ -45,5 +49,32 @@ public class ColorUtils {
     @Override
     public String toString() {
         return toHexString(value);
+    }
+
+    /** The red, green, blue and alpha of a colour, from 0 to 1. */
+    public static float red(long color) {
+        return ((color >> 16) & 0xff) / 255f;
+    }
+
+    public static float green(long color) {
+        return ((color >> 8) & 0xff) / 255f;
+    }
+
+    public static float blue(long color) {
+        return (color & 0xff) / 255f;
+    }
+
+    public static float alpha(long color) {
+        return ((color >> 24) & 0xff) / 255f;
+    }
+
+    /** copy(alpha, red, green, blue): defaults bit 0 keeps the alpha, 1 the red, 2 the green, 3 the blue. */
+    public static long copy(long color, float alpha, float red, float green, float blue, int defaults) {
+        float a = (defaults & 1) != 0 ? alpha(color) : alpha;
+        float r = (defaults & 2) != 0 ? red(color) : red;
+        float g = (defaults & 4) != 0 ? green(color) : green;
+        float b = (defaults & 8) != 0 ? blue(color) : blue;
+        return ((long) Math.round(a * 255) << 24 | (long) Math.round(r * 255) << 16 | (long) Math.round(g * 255) << 8
+                | Math.round(b * 255)) & 0xFFFFFFFFL;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier under a minified name.
 package l0;
 
-public interface r_2 extends androidx.compose.ui.Modifier {
+public interface r_2 extends androidx.compose.ui.Modifier, ui.ModifierChain {
 }

@@ -15,6 +15,11 @@ public class ComposerImpl extends Z.t_2 {
     /** currentCompositionLocalMap. */
     public final runtime.CompositionContext currentLocals() { return (runtime.CompositionContext) getCurrentCompositionLocalMap(); }
 
+    /** currentCompositionLocalMap, as the class that is each of the locals map names. */
+    public final runtime.CompositionContext currentCompositionLocalMap() { return (runtime.CompositionContext) getCurrentCompositionLocalMap(); }
+
+    public final runtime.CompositionContext getCompositionContext() { return currentCompositionLocalMap(); }
+
     /** end(isNode). */
     public final void end(boolean isNode) { endGroup(isNode); }
 }

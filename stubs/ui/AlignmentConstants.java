@@ -3,7 +3,7 @@ package ui;
 
 public final class AlignmentConstants {
     /** One alignment or arrangement, known by name. */
-    public static final class Value implements layout.Alignment {
+    public static class Value implements layout.Alignment {
         public final String name;
 
         public Value(String name) {

@@ -3,4 +3,5 @@ package ui;
 
 public final class ModifierCompanion extends l0.o_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion companion = INSTANCE;
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose helpers under a minified name: Icon (an ImageView, clickable when given an action), stringResource, clamp.
+// Stand-in for Compose helpers under a minified name: Icon (an ImageView, clickable when given an action), stringResource, clamp;
+// resources.StringResources, strings.MathKt and v8.a_2 extend it.
 package util;
 
 import androidx.compose.runtime.Composer;
@@ -6,7 +7,7 @@ import androidx.compose.ui.ModifierImpl;
 import androidx.compose.ui.node.TextNodes;
 
 
-public final class ComposeUtils {
+public class ComposeUtils {
     public static void Icon(Object modifier, int resId, functions.ComposeNullaryFunction onClick, long tint, String description,
                             Composer composer, int changed) {
         Object withClick = onClick == null ? modifier : ModifierImpl.with(modifier, new ModifierImpl.Clickable(true, null, onClick));

@@ -1,6 +1,12 @@
-// Stand-in for Compose foundation's Arrangement under a minified name: top is Arrangement.Top.
+// Stand-in for Compose foundation's Arrangement under a minified name (top is Arrangement.Top),
+// a name that other files give the column measure policy as well: the column policy names extend
+// it (ColumnMeasurePolicy, ColumnMeasureState, B.y_2).
 package app.lambda;
 
-public final class AlignmentHolder {
+public class AlignmentHolder extends androidx.compose.ui.layout.MeasurePolicyImpl {
     public static final layout.Alignment top = new ui.AlignmentConstants.Value("Top");
+
+    public AlignmentHolder(Object arrangement, Object alignment) {
+        super(false, arrangement, alignment);
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's column measure policy under a minified name.
 package app.lambda;
 
-public class ColumnMeasureState extends androidx.compose.ui.layout.MeasurePolicyImpl {
+public class ColumnMeasureState extends ColumnMeasurePolicy {
     public ColumnMeasureState(Object arrangement, Object alignment) {
-        super(false, arrangement, alignment);
+        super(arrangement, alignment);
     }
 }

@@ -44,7 +44,7 @@ import s0.s_2;
 import t8.k_2;
 
 import thememode.ThemeDisplay;
-import thememode.ThemeMode;
+import themeoptions.ThemeMode;
 
 import themepreview.ThemePreview;
 
@@ -99,7 +99,7 @@ public abstract class ThemeSettingsKt {
             boolean systemSelected = themeMode == themeModeSystem && selected;
             // The SYSTEM option previews the dark or light member of the group, matching the
             // current system setting. The DARK and LIGHT options always show their own member.
-            Theme theme = r9.d_2.B(composerImpl) ? themeGroup.dark : themeGroup.light;
+            Theme theme = r9.d_2.B(composerImpl) ? themeGroup.darkTheme : themeGroup.lightTheme;
             // This masks the onSelectThemeMode bits (7168 = 1024 | 2048). A value of 2048 means
             // the callback changed, so the cached click lambdas must be rebuilt.
             boolean callbackChanged = (dirty & 7168) == 2048;
@@ -120,7 +120,7 @@ public abstract class ThemeSettingsKt {
             ThemeModeOption(null, systemSelected, themeModeSystem, theme, instance, composerImpl, 384);
             ThemeMode themeModeDark = ThemeMode.DARK;
             boolean darkSelected = themeMode == themeModeDark && selected;
-            Theme themeDark = themeGroup.dark;
+            Theme themeDark = themeGroup.darkTheme;
             Object darkClick = composerImpl.K();
             if (callbackChanged || darkClick == empty) {
                 darkClick = new BasicTextColumnLabelFun(onSelectThemeMode, 1);
@@ -129,7 +129,7 @@ public abstract class ThemeSettingsKt {
             ThemeModeOption(null, darkSelected, themeModeDark, themeDark, (s8.a_2) darkClick, composerImpl, 384);
             ThemeMode themeModeLight = ThemeMode.LIGHT;
             boolean lightSelected = themeMode == themeModeLight && selected;
-            Theme themeLight = themeGroup.light;
+            Theme themeLight = themeGroup.lightTheme;
             Object lightClick = composerImpl.K();
             if (callbackChanged || lightClick == empty) {
                 lightClick = new BasicTextColumnLabelFun(onSelectThemeMode, 2);
@@ -259,6 +259,11 @@ public abstract class ThemeSettingsKt {
         if (scope != null) {
             scope.d = new ThemeComposableLambda(restartModifier, selected, themeMode, theme, onClick, changed);
         }
+    }
+
+    /** ThemeModeOption under the name its restart block calls it by. */
+    public static final void themeCard(ui.ModifierChain modifier, boolean selected, themes.ThemeName themeMode, Theme theme, functions.ComposeNullaryFunction onClick, runtime.Composer composer, int changed) {
+        ThemeModeOption((r_2) modifier, selected, (ThemeMode) themeMode, theme, (s8.a_2) onClick, (Composer) composer, changed);
     }
 
     public static final void ThemeSelectionDialog(final List themes, final Theme.Group selectedGroup, final ThemeMode selectedThemeMode, final s8.a_2 onDismissRequest, final s8.e_2 onSelectThemeMode, Composer composer, int changed) {

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 import com.soltalio.caltarex.core.Destination;
 import com.soltalio.caltarex.ui.app.MainActivity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import util.JsonArrayUtils;
 

@@ -23,7 +23,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 import com.google.android.gms.internal.measurement.h2_2;
 import com.google.android.gms.internal.play_billing.Q_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import modifier.Alignment;
 import modifier.AlignmentConstants;

@@ -46,7 +46,7 @@ import com.soltalio.caltarex.ui.keyboard.theming.def.Theme;
 import modifiers.BorderModifiers;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;

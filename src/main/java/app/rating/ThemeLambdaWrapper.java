@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import ui.ModifierChain;
 

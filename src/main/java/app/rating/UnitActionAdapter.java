@@ -1,6 +1,6 @@
 package app.rating;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposeNullaryFunction;
 

@@ -2,9 +2,9 @@ package app.rating;
 
 import state.StateOwner;
 
-import result.ResultHolder;
+import state.ResultHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposeNullaryFunction;
 import functions.ComposeUnaryFunction;

@@ -120,7 +120,7 @@ public class ComposableLambdaImpl implements ComposableLambda {
         Object value = composer.rememberedValue();
         ComposableLambdaImpl lambda;
         if (value == ComposerImpl.EMPTY) {
-            lambda = new h0.c_2(key, block, tracked);
+            lambda = new composable.ComposableBinder(key, block, tracked);
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (ComposableLambdaImpl) value;

@@ -27,7 +27,7 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompos
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }
 
 @JvmField
-val b: Z.W0_2 = LocalContext as Z.W0_2
+val b: runtime.CompositionLocalKey = LocalContext as runtime.CompositionLocalKey
 
 @JvmField
 val f: Z.W0_2 = LocalView as Z.W0_2

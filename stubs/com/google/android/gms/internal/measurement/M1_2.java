@@ -1,5 +1,5 @@
-// Stand-in for library helpers merged into one minified class: kotlin.LazyKt.lazy and Room's
-// column lookup.
+// Stand-in for library helpers merged into one minified class: kotlin.LazyKt.lazy, Room's
+// column lookup, and Compose UI's clip (h; an inert element: nothing is drawn by us).
 package com.google.android.gms.internal.measurement;
 
 import dbdriver.DbStatement;
@@ -28,5 +28,10 @@ public final class M1_2 {
             }
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    /** clip(shape). */
+    public static androidx.compose.ui.ModifierImpl h(Object modifier, Object shape) {
+        return androidx.compose.ui.ModifierImpl.with(modifier, new androidx.compose.ui.ModifierImpl.Inert("clip", shape));
     }
 }

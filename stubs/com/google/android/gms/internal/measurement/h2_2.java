@@ -1,4 +1,5 @@
-// Stand-in for Mavericks Compose helpers under a minified name: D finds the activity of a context, E the fragment of a view (none: the app has no fragments), y collects a view model's state as composition state.
+// Stand-in for Mavericks Compose helpers under a minified name: D finds the activity of a context, E the fragment of a view (none: the app has no fragments), y collects a view model's state as composition state; M is Compose UI's shadow (an inert
+// element), Q Coil's check of a request's data (no check here).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -45,5 +46,13 @@ public final class h2_2 {
         Object value = ((SnapshotMutableStateImpl) state).getValue();
         composer.endReplaceGroup();
         return value;
+    }
+
+    /** shadow(elevation, shape), defaults mask. */
+    public static androidx.compose.ui.ModifierImpl M(Object modifier, float elevation, Object shape, int defaults) {
+        return androidx.compose.ui.ModifierImpl.with(modifier, new androidx.compose.ui.ModifierImpl.Inert("shadow", elevation, shape));
+    }
+
+    public static void Q(Object request) {
     }
 }

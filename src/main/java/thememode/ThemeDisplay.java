@@ -1,0 +1,6 @@
+package thememode;
+
+/** How a theme preview is shown. */
+public enum ThemeDisplay {
+    NORMAL
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's Arrangement under a minified name: a is Start, c is Top.
+package B;
+
+public final class j {
+    private j() {
+    }
+
+    public static final layout.Alignment a = new ui.AlignmentConstants.Value("Start");
+    public static final e_2 c = new Vertical("Top");
+
+    /** A vertical arrangement, known by name. */
+    public static final class Vertical extends ui.AlignmentConstants.Value implements e_2 {
+        public Vertical(String name) {
+            super(name);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for library helpers merged into one minified class: b is Compose foundation's
+// LazyColumn, e its Spacer (an empty view), q DataStore's file of a given name.
+package android.support.v4.media.session;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierImpl;
+import androidx.compose.ui.node.UiNodes;
+
+import java.io.File;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content). */
+    @SuppressWarnings("unchecked")
+    public static void b(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+                         Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, Composer composer,
+                         int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListScopeImpl.list(composer, modifier == null ? l0.o_2.a : modifier, false,
+                (kotlin.jvm.functions.Function1<Object, Object>) content);
+    }
+
+    /** Spacer(Modifier.height(height)), or with a width. */
+    public static void e(float height, float width, Composer composer, int changed, int defaults) {
+        Object size = (defaults & 2) != 0
+                ? ModifierImpl.with(l0.o_2.a, new ModifierImpl.Inert("height", height))
+                : ModifierImpl.with(l0.o_2.a, new ModifierImpl.Inert("size", width, height));
+        UiNodes.leaf(composer, View::new, size);
+    }
+
+    /** The file DataStore keeps the named store in. */
+    public static File q(Context context, String name) {
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
+    }
+}

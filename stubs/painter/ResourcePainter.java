@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's painterResource painter: the drawable resource it paints.
+package painter;
+
+public final class ResourcePainter {
+    public final int resId;
+
+    public ResourcePainter(int resId) {
+        this.resId = resId;
+    }
+}

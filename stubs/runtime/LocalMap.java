@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's PersistentCompositionLocalMap under another name
+// (runtime.CompositionContext, the class of the maps, extends it).
+package runtime;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import java.util.Map;
+
+public class LocalMap extends Z.q0_2 {
+    protected LocalMap(Map<CompositionLocal<?>, Object> values) {
+        super(values);
+    }
+}

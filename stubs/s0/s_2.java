@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's Color (the boxed value class) under a minified name: a is the colour
+// (packed as its ARGB value, 16 being Unspecified); b is copy.
+package s0;
+
+public final class s_2 {
+    public final long a;
+
+    public s_2(long a) {
+        this.a = a;
+    }
+
+    /** copy(alpha, red, green, blue): defaults bit 0 keeps alpha, 1 red, 2 green, 3 blue. */
+    public static long b(long color, float alpha, float red, float green, float blue, int defaults) {
+        return graphics.ColorUtils.copy(color, alpha, red, green, blue, defaults);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose helpers under a minified name (see util.ComposeUtils): S is
+// stringResource, J rememberScrollState (a remembered scroll position), O horizontalScroll (an
+// inert element: a plain view does not scroll its row here).
+package v8;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierImpl;
+
+public final class a_2 extends util.ComposeUtils {
+    private a_2() {
+    }
+
+    public static String S(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static Object J(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            state = runtime.ComposerUtils.mutableStateOf(0);
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+
+    public static ModifierImpl O(Object modifier, Object scrollState, boolean reverseScrolling) {
+        return ModifierImpl.with(modifier, new ModifierImpl.Inert("horizontalScroll", scrollState, reverseScrolling));
+    }
+}
