@@ -1,7 +1,8 @@
 // Stand-in for the state half of Navigation's NavController: the graph, the back stack (the
 // graph's own entry first, then the destinations) and the navigators. A change of the back stack
 // is written to a state, so the NavHost showing the top entry recomposes, and onBackStackChanged
-// runs (it recomputes whether back is enabled). s and f name the provider and the back stack.
+// runs (it recomputes whether back is enabled). s and f name the provider and the back stack. A
+// controller restored from saved state gets that back stack back when its graph is set.
 package r2;
 
 import android.os.Bundle;
@@ -44,6 +45,27 @@ public class NavControllerImpl {
         this.graph = graph;
         backStack.clear();
         backStack.add(new app.navigation.j(graph, new Bundle()));
+        navcore.NavBackStackState restored = controller instanceof androidx.navigation.NavController
+                ? ((androidx.navigation.NavController) controller).backStackState : null;
+        if (restored != null && restored.backStack != null) {
+            for (Bundle saved : restored.backStack) {
+                navigation.NavBackStackEntry state = new navigation.NavBackStackEntry(saved);
+                NavDestination destination = null;
+                for (NavDestination node : graph.nodes) {
+                    if (node.route.equals(state.route)) {
+                        destination = node;
+                    }
+                }
+                if (destination == null) {
+                    throw new IllegalStateException("Restoring the Navigation back stack failed: destination "
+                            + state.route + " cannot be found in the navigation graph " + graph);
+                }
+                backStack.add(new app.navigation.j(destination, state.args == null ? new Bundle() : state.args));
+            }
+            restored.backStack = null;
+            changed();
+            return;
+        }
         navigate(graph.startDestinationRoute, null);
     }
 

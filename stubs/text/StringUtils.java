@@ -11,6 +11,10 @@ public final class StringUtils {
         return StringsKt.removePrefix(value, prefix);
     }
 
+    public static boolean startsWith(String value, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(value, prefix, ignoreCase);
+    }
+
     public static String padStart(int length, String value) {
         return StringsKt.padStart(value, length, '0');
     }

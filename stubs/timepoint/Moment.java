@@ -5,6 +5,9 @@ package timepoint;
 import kotlin.time.Instant;
 
 public final class Moment implements time.Timestamp {
+    /** The epoch, the instant the others count from. */
+    public static final Moment REFERENCE = new Moment(0, 0);
+
     public final long epochSeconds;
     public final int nanos;
 

@@ -6,7 +6,7 @@ import o2.NavDestination;
 
 import kotlinx.serialization.SerializersKt;
 
-public class NavGraphBuilder {
+public class NavGraphBuilder extends routing.GraphBuilder {
     public final o2.NavigatorProvider provider;
     public final String startDestinationRoute;
     public final String route;

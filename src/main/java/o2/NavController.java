@@ -16,7 +16,7 @@ import com.soltalio.caltarex.core.Destination;
 
 import java.util.Iterator;
 
-public final class NavController extends app.navigation.z_2 {
+public final class NavController extends routing.RouteController {
     public boolean handled;
     public final Context context;
     public final Activity activity;

@@ -31,7 +31,7 @@ import com.soltalio.caltarex.viewmodel.state.SetupState;
 
 import e2.m_2;
 
-import graph.GraphBuilder;
+import app.rendanex.DispatchingAction;
 
 import i0.k_2;
 
@@ -178,7 +178,7 @@ public abstract class SetupNavHost {
             boolean builderChanged = composerImpl.h(navController) | (flags & 0xe) == 4;
             Object builder = composerImpl.K();
             if (builderChanged || builder == empty) {
-                builder = new GraphBuilder(navController, i, 1);
+                builder = new DispatchingAction(navController, i, 1);
                 composerImpl.h0(builder);
             }
             l_2.b(navController, destination2, null, null, null, null, null, null, null, (s8.c_2) builder,

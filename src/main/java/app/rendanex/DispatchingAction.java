@@ -5,7 +5,7 @@ import caltarex.coroutines.IndexEvent;
 import app.state.LazyItemKey;
 import app.state.SliderState;
 
-import lambdas.MultiActionFunction;
+import W8.MultiActionFunction;
 
 import com.google.android.gms.internal.measurement.M1_2;
 import com.soltalio.caltarex.core.Destination;
@@ -66,7 +66,7 @@ public final class DispatchingAction implements ComposeUnaryFunction {
 
     @Override // functions.ComposeUnaryFunction
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 SaleRecordDao saleRecordDao = (SaleRecordDao) this.target;
