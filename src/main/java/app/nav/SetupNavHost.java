@@ -144,7 +144,7 @@ public abstract class SetupNavHost {
             K_2[] navigators = new K_2[0];
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = Arrays.copyOf(navigators, navigators.length);
-            StateUpdater saveLambda = new StateUpdater(18);
+            StateUpdater saveLambda = StateUpdater.HomeStateSaver.INSTANCE;
             UrlAndNavigationHandler restoreLambda = new UrlAndNavigationHandler(context, 2);
             f.c_2 saver = new f.c_2(saveLambda, restoreLambda, false);
             boolean contextChanged = composerImpl.h(context);

@@ -2,8 +2,8 @@ package app.theme
 
 import androidx.compose.foundation.ScrollState
 import androidx.navigation.NavController
-import app.model.KeyboardPage
-import app.model.ThemeMode
+import keyboard.KeyboardPage
+import themeoptions.ThemeMode
 import app.state2.KeyboardState
 import app.state2.SettingsState
 import app.state2.SubscriptionState
@@ -131,13 +131,13 @@ sealed interface StateUpdater : (Any?, Any?) -> Any? {
         override fun invoke(state: Any?, value: Any?): Any? {
             state as SetupState
             val keyboardLang = value as KeyboardLocalization
-            return state.copy(keyboardLocalization = keyboardLang)
+            return state.copy(selectedKeyboardLocalization = keyboardLang)
         }
     }
 
     data object SetupRateDialogUpdater : StateUpdater {
         override fun invoke(state: Any?, value: Any?): Any? {
-            state as SetupState
+            state as KeyboardState
             return state.copy(showRateDialog = value as Boolean)
         }
     }

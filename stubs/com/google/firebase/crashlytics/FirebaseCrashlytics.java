@@ -1,4 +1,5 @@
-// Stand-in for Firebase Crashlytics: keeps the keys and the collection switch locally.
+// Stand-in for Firebase Crashlytics: keeps the keys, the collection switch and the recorded
+// exceptions locally.
 package com.google.firebase.crashlytics;
 
 import java.util.LinkedHashMap;
@@ -10,6 +11,7 @@ public final class FirebaseCrashlytics {
 
     public boolean collectionEnabled;
     public final Map<String, String> customKeys = new LinkedHashMap<>();
+    public final java.util.List<Throwable> recordedExceptions = new java.util.ArrayList<>();
 
     private FirebaseCrashlytics() {
     }
@@ -23,6 +25,10 @@ public final class FirebaseCrashlytics {
 
     public void setCrashlyticsCollectionEnabled(boolean enabled) {
         collectionEnabled = enabled;
+    }
+
+    public void recordException(Throwable throwable) {
+        recordedExceptions.add(throwable);
     }
 
     public void setCustomKey(String key, String value) {
