@@ -31,6 +31,11 @@ public class NavDestination {
         return route.substring(0, end);
     }
 
+    /** The destination's arguments by name (getArguments). */
+    public Map<String, Object> e() {
+        return arguments;
+    }
+
     public boolean matches(String concreteRoute) {
         String base = baseRoute();
         return concreteRoute.equals(base) || concreteRoute.startsWith(base + "/") || concreteRoute.startsWith(base + "?");

@@ -1,10 +1,37 @@
-// Stand-in for Kotlin helpers merged under a minified name: G is CoroutineContext.plus.
+// Stand-in for Kotlin helpers merged under a minified name: G is CoroutineContext.plus, l is
+// androidx.core's bundleOf.
 package com.bumptech.glide;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static android.os.Bundle l(e8.j... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (e8.j pair : pairs) {
+            String key = (String) pair.l;
+            Object value = pair.m;
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
     }
 
     public static CoroutineContext G(CoroutineContext first, CoroutineContext second) {

@@ -47,7 +47,6 @@ fun DI.Builder.setupApp(app: KeyboardApp) {
 
     // Singletons here are created lazily on first request, once per DI container.
     bind<AppSettings>() with singleton { SettingsStore(app.applicationContext) }
-    bind<SettingsStore>() with provider { instance<AppSettings>() as SettingsStore }
     bind<ThemeMarker>() with singleton { ThemeStore(app.applicationContext) }
     bind<ThemeStore>() with provider { instance<ThemeMarker>() as ThemeStore }
 

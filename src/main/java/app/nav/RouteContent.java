@@ -84,7 +84,7 @@ public final class RouteContent implements g {
                 }
                 KSerializer serializer = D1_2.T(orCreateKotlinClass);
                 Destination.Licenses licenses = (Destination.Licenses) new s2.g(bundle, linkedMap)
-                        .z0((b9.a_2) serializer);
+                        .z0(serializer);
                 String version = licenses.component1();
                 String id = licenses.component2();
                 k_2.b(id);

@@ -46,4 +46,9 @@ public class D1_2 {
             K(row, label, label);
         }
     }
+
+    /** The serializer of a class (kotlinx.serialization's serializer(KClass)), under this merged name. */
+    public static kotlinx.serialization.KSerializer<Object> T(t8.e_2 kClass) {
+        return kotlinx.serialization.SerializersKt.serializer(kClass.jClass);
+    }
 }
