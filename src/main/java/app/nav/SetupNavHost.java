@@ -31,7 +31,7 @@ import com.soltalio.caltarex.viewmodel.state.SetupState;
 
 import e2.m_2;
 
-import graph.GraphBuilder;
+import app.rendanex.DispatchingAction;
 
 import i0.k_2;
 
@@ -144,7 +144,7 @@ public abstract class SetupNavHost {
             K_2[] navigators = new K_2[0];
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = Arrays.copyOf(navigators, navigators.length);
-            StateUpdater saveLambda = new StateUpdater(18);
+            StateUpdater saveLambda = StateUpdater.HomeStateSaver.INSTANCE;
             UrlAndNavigationHandler restoreLambda = new UrlAndNavigationHandler(context, 2);
             f.c_2 saver = new f.c_2(saveLambda, restoreLambda, false);
             boolean contextChanged = composerImpl.h(context);
@@ -178,7 +178,7 @@ public abstract class SetupNavHost {
             boolean builderChanged = composerImpl.h(navController) | (flags & 0xe) == 4;
             Object builder = composerImpl.K();
             if (builderChanged || builder == empty) {
-                builder = new GraphBuilder(navController, i, 1);
+                builder = new DispatchingAction(navController, i, 1);
                 composerImpl.h0(builder);
             }
             l_2.b(navController, destination2, null, null, null, null, null, null, null, (s8.c_2) builder,
