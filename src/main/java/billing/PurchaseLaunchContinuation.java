@@ -25,7 +25,7 @@ public final class PurchaseLaunchContinuation extends k8.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws BillingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.repository.launchBillingFlow2(null, null, this);

@@ -27,6 +27,9 @@ class PurchaseCollector(
      */
     constructor(upstream: FlowCollector<Any?>) : this(upstream, 3)
 
+    /** emit under the name its decompiled frames call. */
+    suspend fun d(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {

@@ -4,7 +4,7 @@ import async.Resumable;
 
 import continuations.ResumableContinuation;
 
-import fonts.FontKey;
+import records.FontKey;
 
 /**
  * Suspension state for findDeviceFont; fields keep locals across a resume.

@@ -43,6 +43,9 @@ class FontRepository(
         return findFont(key)
     }
 
+    /** findFont under the name its decompiled frame calls. */
+    suspend fun findDeviceFont(key: FontKey) = findFont(key)
+
     companion object {
         /**
          * 支持的字体（FontDefinition）

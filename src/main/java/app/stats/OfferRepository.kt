@@ -79,6 +79,9 @@ class OfferRepository(
         }
     }
 
+    /** checkSaleRecords under the name its decompiled frame calls. */
+    suspend fun refreshSales(sales: List<Sale>) = checkSaleRecords(sales)
+
     private suspend fun checkSaleRecords(sales: List<Sale>) {
         for (sale in sales) {
             val records = saleRecordDao.getAll()
@@ -127,4 +130,11 @@ class OfferRepository(
         null,
         null
     )
+
+    /** renderOffers, buildSaleItem and buildFreeOfferItem as statics, under the names their decompiled frames call. */
+    companion object {
+        @JvmStatic suspend fun renderOffers2(owner: OfferRepository, offers: List<Offer>, sales: List<Sale>) = owner.renderOffers(offers, sales)
+        @JvmStatic suspend fun applyOffer(owner: OfferRepository, offer: Offer, sale: Sale) = owner.buildSaleItem(offer, sale)
+        @JvmStatic suspend fun buildFreeOfferItem(owner: OfferRepository, offer: Offer) = owner.buildFreeOfferItem(offer)
+    }
 }
