@@ -6,7 +6,12 @@ import app.database.AppDatabaseHolder
 import app.domain.BillingService
 import billing.BillingManager
 import billing.ProductPrice
+import billing.ErrorState
 import billing.PurchaseState
+import billing.PurchaseUpdateListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import org.json.JSONObject
 import billing.PurchaseCacheStore
 import com.android.billingclient.api.BillingClient
 import com.soltalio.caltarex.KeyboardApp
@@ -70,5 +75,19 @@ class BillingTest {
         // The state is cached for the next start.
         val cache = PurchaseCacheStore(app).let { it.dataStore.e(PurchaseCacheStore.delegatedProperties[0], app) as T1.g<*> }
         assertEquals(mapOf("premium_yearly" to PurchaseState.PURCHASED), onMain { cache.b().first() })
+    }
+
+    @Test
+    fun theStoresUpdatesReachTheCacheAndAFailureIsPublished() {
+        val app = RuntimeEnvironment.getApplication() as KeyboardApp
+        val billing = app.di.direct.instance<BillingService>()
+        val listener = PurchaseUpdateListener(billing as BillingManager)
+        onMain { billing.syncProducts() }
+
+        listener.onPurchasesUpdated(BillingResult(0, ""), listOf(Purchase(JSONObject().put("productId", "premium_lifetime"))))
+        assertEquals(PurchaseState.PURCHASED, onMain { billing.subscriptionStatus.first { it == PurchaseState.PURCHASED } })
+
+        listener.onPurchasesUpdated(BillingResult(6, "Error"), null)
+        assertEquals(ErrorState("Error"), billing.purchaseStateFlow.value)
     }
 }
