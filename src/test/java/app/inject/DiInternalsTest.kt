@@ -5,7 +5,10 @@ import app.lazy.LazySupplier
 import app.lazy.SetSupplier
 import inject.Callback
 import inject.Supplier
+import functions.ComposeNullaryFunction
+import kodein.internal.binding.InstanceRegistry
 import kodein.internal.binding.ScopeKey
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -62,5 +65,16 @@ class DiInternalsTest {
         assertEquals(ScopeKey("s").hashCode(), ScopeKey("s").hashCode())
         assertNotEquals(ScopeKey("s"), ScopeKey("t"))
         assertEquals("ScopeKey(scopeId=s, arg=kotlin.Unit)", ScopeKey("s").toString())
+    }
+
+    @Test
+    fun instanceRegistryClosesTheInstancesThatCanBeClosedAndForgetsAll() {
+        var closed = 0
+        val registry = InstanceRegistry()
+        registry.instances["closeable"] = ComposeNullaryFunction { AutoCloseable { closed++ } }
+        registry.instances["plain"] = ComposeNullaryFunction { "value" }
+        registry.close()
+        assertEquals(1, closed)
+        assertTrue(registry.instances.isEmpty())
     }
 }
