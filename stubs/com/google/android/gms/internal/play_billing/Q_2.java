@@ -16,6 +16,11 @@ public final class Q_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** first prefix, the first number, second prefix, the second number. */
+    public static String i(int first, int second, String firstPrefix, String secondPrefix) {
+        return firstPrefix + first + secondPrefix + second;
+    }
+
     /** prefix followed by the number. */
     public static String j(int value, String prefix) {
         return prefix + value;
