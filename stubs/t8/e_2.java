@@ -1,11 +1,16 @@
 // Stand-in for kotlin.reflect.KClass under its minified name: the class it names.
 package t8;
 
-public final class e_2 {
+public final class e_2 implements jvm.ClassKey {
     public final Class<?> jClass;
 
     e_2(Class<?> jClass) {
         this.jClass = jClass;
+    }
+
+    @Override
+    public String displayName() {
+        return jClass.getCanonicalName();
     }
 
     @Override

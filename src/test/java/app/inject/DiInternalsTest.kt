@@ -6,6 +6,7 @@ import app.lazy.SetSupplier
 import inject.Callback
 import inject.Supplier
 import functions.ComposeNullaryFunction
+import functions.ComposeUnaryFunction
 import kodein.internal.binding.InstanceRegistry
 import kodein.internal.binding.ScopeKey
 import org.junit.Assert.assertTrue
@@ -76,5 +77,17 @@ class DiInternalsTest {
         registry.close()
         assertEquals(1, closed)
         assertTrue(registry.instances.isEmpty())
+    }
+
+    @Test
+    fun initializerRegistryKeepsOneInitializerPerClassInOrder() {
+        val registry = InitializerRegistry(1)
+        registry.addInitializer(t8.x_2.a(String::class.java), ComposeUnaryFunction { "s" })
+        registry.addInitializer(t8.x_2.a(Int::class.java), ComposeUnaryFunction { 1 })
+        val error = assertThrows(IllegalArgumentException::class.java) {
+            registry.addInitializer(t8.x_2.a(String::class.java), ComposeUnaryFunction { "t" })
+        }
+        assertEquals("A `initializer` with the same `clazz` has already been added: java.lang.String.", error.message)
+        assertEquals(listOf("s", 1), registry.build().initializers.map { it.initializer.invoke(null) })
     }
 }
