@@ -8,12 +8,15 @@ import android.content.IntentFilter
 import android.content.ServiceConnection
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.res.Configuration
+import android.graphics.Bitmap
 import android.os.IBinder
 import android.os.Looper
 import android.os.Parcel
 import android.text.SpannableStringBuilder
 import android.text.style.LeadingMarginSpan
 import app.binding.ServiceBinder
+import app.compat.CompatUtils
 import app.compat.HelperHolder
 import app.service.NoOptions
 import app.storage.ChangeReceiver
@@ -21,6 +24,7 @@ import app.ui2.NumberedListSpan
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,5 +107,26 @@ class SmallUtilitiesTest {
         assertEquals(listOf(0, 20, 20), listOf(1, 2, 3).map { (list.createSpans(it)[0] as LeadingMarginSpan).getLeadingMargin(true) })
 
         assertEquals(android.app.PendingIntent.FLAG_MUTABLE, PendingIntentFlags.FLAG_MUTABLE_COMPAT)
+    }
+
+    @Test
+    fun compatUtilsMergesColourModeChangesMovesFilesAndSizesBitmaps() {
+        val base = Configuration().apply { colorMode = 1 or 4 }
+        val change = Configuration().apply { colorMode = 2 or 4 }
+        val delta = Configuration().apply { colorMode = 0 }
+        CompatUtils.mergeConfigurationBits(base, change, delta)
+        // Only the wide-gamut field differs, so only the change's wide-gamut bits are added.
+        assertEquals(2, delta.colorMode)
+
+        val from = java.io.File(app.cacheDir, "from").apply { writeText("x") }
+        val to = java.io.File(app.cacheDir, "to").apply { writeText("old") }
+        assertTrue(CompatUtils.moveFile(from, to))
+        assertEquals("x", to.readText())
+        assertFalse(CompatUtils.moveFile(from, to))
+
+        val bitmap = Bitmap.createBitmap(10, 5, Bitmap.Config.ARGB_8888)
+        assertEquals(200, CompatUtils.getAllocationSize(bitmap))
+        bitmap.recycle()
+        assertThrows(IllegalStateException::class.java) { CompatUtils.getAllocationSize(bitmap) }
     }
 }

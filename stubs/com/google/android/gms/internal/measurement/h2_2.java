@@ -8,6 +8,11 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 
 public final class h2_2 {
+    /** Kotlin's createFailure: a failed Result holding the throwable. */
+    public static Object C(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static c.j D(android.content.Context context) {
         while (context instanceof android.content.ContextWrapper) {
             if (context instanceof c.j) {
