@@ -3,7 +3,7 @@ package com.google.firebase;
 
 import android.content.Context;
 
-public class FirebaseApp extends appcore.AppHandle {
+public class FirebaseApp extends application.AppInstance {
 
     protected FirebaseApp(Context context) {
         super(context);
