@@ -19,7 +19,11 @@ import app.navigation.NavGraphBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class l_2 {
+public class l_2 {
+    /** The merged classes that extend this name (d9's singletons) hand it their minified class id. */
+    public l_2(int kind) {
+    }
+
     /** The scope a destination's content runs in (AnimatedContentScope). */
     public static final class ContentScope implements t.g {
     }
