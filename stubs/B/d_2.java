@@ -1,4 +1,6 @@
-// Stand-in for Compose foundation's BoxWithConstraints under a minified name: a layout node whose content gets the constraints of the screen (nothing is measured by us).
+// Stand-in for Compose foundation's boxes under a minified name: a is BoxWithConstraints, a layout
+// node whose content gets the constraints of the screen (nothing is measured by us); b is Box(modifier)
+// with no content.
 package B;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +16,10 @@ public final class d_2 {
         long constraints = units.PackedConstraints.pack(0, Math.min(metrics.widthPixels, 0xfffe), 0, Math.min(metrics.heightPixels, 0xfffe));
         ((kotlin.jvm.functions.Function3) content).invoke(new layout.BoxConstraintsScope(constraints), composer, (changed >> 3) & 112);
         UiNodes.end(composer);
+    }
+
+    /** Box(modifier): an empty layout node. */
+    public static void b(Composer composer, Object modifier) {
+        UiNodes.leaf(composer, LayoutNodeView::new, modifier);
     }
 }

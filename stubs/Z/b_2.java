@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's helpers under their minified names (runtime.ComposerUtils holds them).
+// Stand-in for the Compose runtime's helpers under their minified names (runtime.ComposerUtils holds them);
+// m is createCompositionCoroutineScope.
 package Z;
 
 import androidx.compose.runtime.Composer;
@@ -35,5 +36,38 @@ public class b_2 extends runtime.ComposerUtils {
     /** mutableStateOf. */
     public static SnapshotMutableStateImpl<Object> t(Object value) {
         return mutableStateOf(value);
+    }
+
+    /** createCompositionCoroutineScope: a scope in the composition's context, cancelled when forgotten. */
+    public static K8.y_2 m(Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.getApplyCoroutineContext());
+        return new CompositionScope(scope);
+    }
+
+    private static final class CompositionScope implements K8.y_2, androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
     }
 }

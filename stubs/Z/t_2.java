@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public class t_2 extends androidx.compose.runtime.ComposerImpl {
+public class t_2 extends androidx.compose.runtime.ComposerImpl implements o_2 {
     public t_2(Context context, ViewGroup root, CompositionContext parent) {
         super(context, root, parent);
     }

@@ -50,6 +50,8 @@ public class ComposerImpl implements Composer {
         final Group group;
         int child;
         int slot;
+        /** A slot was read and not yet written: the next write goes to it, else to a new slot. */
+        boolean readPending;
         final boolean inserting;
         final boolean partial;
         PersistentCompositionLocalMap locals;
@@ -540,6 +542,7 @@ public class ComposerImpl implements Composer {
     public Object rememberedValue() {
         Frame frame = top();
         int index = frame.slot++;
+        frame.readPending = true;
         if (frame.inserting || index >= frame.group.slots.size()) {
             return EMPTY;
         }
@@ -550,7 +553,9 @@ public class ComposerImpl implements Composer {
     public void updateRememberedValue(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        int index = frame.slot - 1;
+        // As in Compose, a new group's value may be written with no read before it (Updater.set).
+        int index = frame.readPending ? frame.slot - 1 : frame.slot++;
+        frame.readPending = false;
         while (slots.size() <= index) {
             slots.add(EMPTY);
         }

@@ -86,7 +86,7 @@ public class ModifierImpl implements ModifierNames {
         }
     }
 
-    /** An element with no effect on a plain view (size, padding, alignment, scroll, ...). */
+    /** An element with no effect on a plain view (padding, alignment, scroll, ...); a "size" of width and height is the view's minimum size. */
     public static final class Inert {
         public final String name;
         public final Object[] values;
@@ -142,6 +142,10 @@ public class ModifierImpl implements ModifierNames {
                 }
             } else if (element instanceof TestTag) {
                 view.setTag(((TestTag) element).tag);
+            } else if (element instanceof Inert && "size".equals(((Inert) element).name) && ((Inert) element).values.length == 2) {
+                float density = view.getResources().getDisplayMetrics().density;
+                view.setMinimumWidth(Math.round(((Number) ((Inert) element).values[0]).floatValue() * density));
+                view.setMinimumHeight(Math.round(((Number) ((Inert) element).values[1]).floatValue() * density));
             }
         }
         view.setOnClickListener(click);

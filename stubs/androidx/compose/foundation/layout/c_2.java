@@ -5,7 +5,7 @@ import androidx.compose.ui.ModifierImpl;
 
 
 public final class c_2 {
-    public static final androidx.compose.ui.ModifierImpl c = ModifierImpl.with(l0.o_2.a, new ModifierImpl.Inert("fillMaxSize", 1f));
+    public static final FillElement c = new FillElement(ModifierImpl.with(l0.o_2.a, new ModifierImpl.Inert("fillMaxSize", 1f)).getElements());
 
     /** fillMaxWidth(fraction). */
     public static androidx.compose.ui.ModifierImpl b(Object modifier, float fraction) {
@@ -15,6 +15,16 @@ public final class c_2 {
     /** height(dp). */
     public static androidx.compose.ui.ModifierImpl c(Object modifier, float height) {
         return ModifierImpl.with(modifier, new ModifierImpl.Inert("height", height));
+    }
+
+    /** size(width, height). */
+    public static androidx.compose.ui.ModifierImpl i(Object modifier, float width, float height) {
+        return ModifierImpl.with(modifier, new ModifierImpl.Inert("size", width, height));
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight), defaults mask. */
+    public static androidx.compose.ui.ModifierImpl k(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return ModifierImpl.with(modifier, new ModifierImpl.Inert("sizeIn", minWidth, minHeight, maxWidth, maxHeight));
     }
 
     /** size(dp). */

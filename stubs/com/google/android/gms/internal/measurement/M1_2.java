@@ -1,5 +1,5 @@
 // Stand-in for library helpers merged into one minified class: kotlin.LazyKt.lazy and Room's
-// column lookup.
+// column lookup, Compose UI's clip.
 package com.google.android.gms.internal.measurement;
 
 import dbdriver.DbStatement;
@@ -28,5 +28,10 @@ public final class M1_2 {
             }
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    /** Compose UI's clip(shape): inert here, nothing is drawn by us. */
+    public static androidx.compose.ui.ModifierImpl h(Object modifier, Object shape) {
+        return androidx.compose.ui.ModifierImpl.with(modifier, new androidx.compose.ui.ModifierImpl.Inert("clip", shape));
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under a minified name: a.
+package B;
+
+public final class d0_2 {
+    public static f0_2 a(Object horizontalArrangement, Object verticalAlignment, Z.o_2 composer, int changed) {
+        return new f0_2(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under a minified name: a.
+package B;
+
+public final class w_2 {
+    public static y_2 a(Object verticalArrangement, Object horizontalAlignment, Z.o_2 composer, int changed) {
+        return new y_2(verticalArrangement, horizontalAlignment);
+    }
+}
