@@ -23,7 +23,7 @@ import dao.FontRecordDao
 import dao.OpenRecordDao
 import dao.SaleRecordDao
 import startup.StartupJob
-import billing.PurchasesUpdateListener as PurchaseUpdateListener
+import billing.PurchaseUpdateListener
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.soltalio.caltarex.KeyboardApp
 import com.soltalio.caltarex.core.def.Stats
@@ -47,7 +47,9 @@ fun DI.Builder.setupApp(app: KeyboardApp) {
 
     // Singletons here are created lazily on first request, once per DI container.
     bind<AppSettings>() with singleton { SettingsStore(app.applicationContext) }
+    bind<SettingsStore>() with provider { instance<AppSettings>() as SettingsStore }
     bind<ThemeMarker>() with singleton { ThemeStore(app.applicationContext) }
+    bind<ThemeStore>() with provider { instance<ThemeMarker>() as ThemeStore }
 
     bind<FontSource>() with singleton { FontSourceImpl(instance()) }
 
