@@ -41,4 +41,4 @@ interface FontSource {
 /** The offers shown to the user. */
 interface OfferSource
 
-typealias AppSettings = app.stats.SettingsStore
+typealias AppSettings = settings.SettingsSource
