@@ -2,7 +2,10 @@
 package B;
 
 public final class d0_2 {
-    public static f0_2 a(Object horizontalArrangement, Object verticalAlignment, Z.o_2 composer, int changed) {
-        return new f0_2(horizontalArrangement, verticalAlignment);
+    private d0_2() {
+    }
+
+    public static f0_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new f0_2(arrangement, alignment);
     }
 }

@@ -1,23 +1,20 @@
-// Stand-in for Compose foundation's Arrangement under a minified name: a Start, c Top, e Center,
-// f SpaceBetween (nothing is arranged by us: names only).
+// Stand-in for Compose foundation's Arrangement under a minified name: a is Start, c is Top, e
+// Center, f SpaceBetween.
 package B;
 
 public final class j {
-    public static final Arrangement a = new Arrangement("Start");
-    public static final Arrangement c = new Arrangement("Top");
-    public static final Arrangement e = new Arrangement("Center");
-    public static final Arrangement f = new Arrangement("SpaceBetween");
+    private j() {
+    }
 
-    public static final class Arrangement {
-        public final String name;
+    public static final layout.Alignment a = new ui.AlignmentConstants.Value("Start");
+    public static final e_2 c = new Vertical("Top");
+    public static final e_2 e = new Vertical("Center");
+    public static final e_2 f = new Vertical("SpaceBetween");
 
-        public Arrangement(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return "Arrangement#" + name;
+    /** A vertical arrangement, known by name. */
+    public static final class Vertical extends ui.AlignmentConstants.Value implements e_2 {
+        public Vertical(String name) {
+            super(name);
         }
     }
 }

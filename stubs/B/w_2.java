@@ -2,7 +2,10 @@
 package B;
 
 public final class w_2 {
-    public static y_2 a(Object verticalArrangement, Object horizontalAlignment, Z.o_2 composer, int changed) {
-        return new y_2(verticalArrangement, horizontalAlignment);
+    private w_2() {
+    }
+
+    public static y_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new y_2(arrangement, alignment);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose UI's node setter type under a minified name.
+// Stand-in for Compose UI's layout-node setter type under a minified name.
 package K0;
 
-public class g extends androidx.compose.ui.node.ComposeUiNode.NodeSetter {
-    public g(int kind) {
-        super(kind);
-    }
+public interface g extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

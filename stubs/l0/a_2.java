@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Modifier.then(element built by a block) under a minified name: the block's element is inert here.
+// Stand-in for Compose UI's Modifier.then(element built by a block) under a minified name: the block's element is inert here;
+// c is materializeModifier (our modifiers have no composed parts).
 package l0;
 
 import androidx.compose.ui.ModifierImpl;
@@ -9,9 +10,8 @@ public final class a_2 {
         return ModifierImpl.with(modifier, new ModifierImpl.Inert("composed", block));
     }
 
-    /** materializeModifier: the modifier as it is (nothing composed is inside ours). */
-    public static androidx.compose.ui.ModifierImpl c(Object composer, Object modifier) {
-        return modifier instanceof androidx.compose.ui.ModifierImpl ? (androidx.compose.ui.ModifierImpl) modifier
-                : ModifierImpl.of(((androidx.compose.ui.Modifier) modifier).getElements());
+    /** materializeModifier. */
+    public static androidx.compose.ui.ModifierImpl c(androidx.compose.runtime.Composer composer, Object modifier) {
+        return ui.ComposedModifier.materialize(composer, modifier);
     }
 }

@@ -1,12 +1,20 @@
-// Stand-in for Compose UI's Alignment constants under a minified name: l TopStart,
-// u CenterVertically, w Start, x CenterHorizontally.
+// Stand-in for Compose UI's Alignment companion under a minified name: l is TopStart, u is CenterVertically,
+// w CenterHorizontally, x Start.
 package l0;
 
-import android.view.Gravity;
-
 public final class d_2 {
-    public static final g l = new g(Gravity.TOP | Gravity.START);
-    public static final g u = new g(Gravity.CENTER_VERTICAL);
-    public static final g w = new g(Gravity.START);
-    public static final g x = new g(Gravity.CENTER_HORIZONTAL);
+    private d_2() {
+    }
+
+    /** An alignment, known by name. */
+    public static final class Value extends ui.AlignmentConstants.Value implements g {
+        public Value(String name) {
+            super(name);
+        }
+    }
+
+    public static final layout.Alignment l = new Value("TopStart");
+    public static final layout.Alignment u = new Value("CenterVertically");
+    public static final g w = new Value("CenterHorizontally");
+    public static final g x = new Value("Start");
 }

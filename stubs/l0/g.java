@@ -1,10 +1,5 @@
-// Stand-in for Compose UI's Alignment under a minified name: the gravity it stands for.
+// Stand-in for Compose UI's Alignment.Horizontal under a minified name.
 package l0;
 
-public class g {
-    public final int gravity;
-
-    public g(int gravity) {
-        this.gravity = gravity;
-    }
+public interface g extends layout.Alignment {
 }

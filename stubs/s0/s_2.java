@@ -1,19 +1,19 @@
-// Stand-in for Compose UI's Color (boxed) under a minified name; h is Unspecified, b is copy.
+// Stand-in for Compose UI's Color (the boxed value class) under a minified name: a is the colour
+// (packed as its ARGB value, 16 being Unspecified, h); b is copy.
 package s0;
 
-public class s_2 extends graphics.ColorUtils {
+public final class s_2 {
+    public final long a;
+
+    /** Unspecified. */
     public static final long h = 16L;
 
-    public s_2(long value) {
-        super(value);
+    public s_2(long a) {
+        this.a = a;
     }
 
-    /** copy(alpha, red, green, blue) with the defaults mask: only the alpha is changed here (bit 0 clear). */
+    /** copy(alpha, red, green, blue): defaults bit 0 keeps alpha, 1 red, 2 green, 3 blue. */
     public static long b(long color, float alpha, float red, float green, float blue, int defaults) {
-        if (color == h || (defaults & 1) != 0) {
-            return color;
-        }
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return (a << 24) | (color & 0xFFFFFFL);
+        return graphics.ColorUtils.copy(color, alpha, red, green, blue, defaults);
     }
 }

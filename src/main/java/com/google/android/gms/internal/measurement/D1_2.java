@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
-import actions.KeyboardAction;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
@@ -9,17 +9,18 @@ import androidx.compose.ui.ModifierImpl;
 import androidx.compose.ui.node.LayoutNodeView;
 import androidx.compose.ui.node.TextNodes;
 import androidx.compose.ui.node.UiNodes;
+import kotlin.jvm.functions.Function0;
+import actions.KeyboardAction;
 import actions.TextAction;
 import app.keyboard.RowBuilder;
 import app.keys.KeyStyle;
 import keyboard.Key;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The keyboard's row helpers (merged under this name): each adds keys to a row; and app composables:
- * d is the introduction's pager (its pages are placeholder images, the current one shown), e is the
- * filled button (a clickable row with the label and the icon slot).
+ * Helpers merged under this name: the keyboard's row helpers (each adds keys to a row), and e and
+ * i, the app's filled and text buttons (stand-ins: a Button view whose click runs onClick while
+ * enabled), and d, the introduction's pager (its pages are placeholder images, the current one
+ * shown).
  */
 public class D1_2 {
     /** The width share of a control key when none is given. */
@@ -61,6 +62,24 @@ public class D1_2 {
         }
     }
 
+    private static void button(Object modifier, String text, Function0<?> onClick, boolean enabled, Composer composer) {
+        Object clickable = ModifierImpl.with(modifier == null ? l0.o_2.a : modifier, new ModifierImpl.Clickable(enabled, null, onClick));
+        Button view = UiNodes.start(composer, Button::new, clickable);
+        if (!text.equals(String.valueOf(view.getText()))) {
+            view.setText(text);
+        }
+        UiNodes.end(composer);
+    }
+
+    /**
+     * The filled button (modifier, colors, text, onClick, enabled, ...): defaults bit 0 leaves the
+     * modifier out, bit 4 leaves it enabled.
+     */
+    public static void e(Object modifier, Object colors, String text, Function0<?> onClick, boolean enabled, float elevation,
+                         Object shape, Composer composer, int changed, int defaults) {
+        button((defaults & 1) != 0 ? null : modifier, text, onClick, (defaults & 16) != 0 || enabled, composer);
+    }
+
     /** The pager of pagerState: one placeholder image a page, only the current page visible. */
     public static void d(O3.r_2 pagerState, Object modifier, int pageSpacing, Object contentPadding, Composer composer, int changed) {
         LayoutNodeView pager = UiNodes.start(composer, LayoutNodeView::new, modifier);
@@ -73,24 +92,9 @@ public class D1_2 {
         UiNodes.end(composer);
     }
 
-    /**
-     * A filled button: colors (default: the scheme's), label, onClick; defaults bit 4 leaves it
-     * enabled; the icon slot, when given, follows the label.
-     */
-    public static void e(Object modifier, W.i_2 colors, String label, Function0<?> onClick, boolean enabled, float elevation,
-                         Function2<Object, Object, Object> icon, Composer composer, int changed, int defaults) {
-        boolean isEnabled = (defaults & 16) != 0 || enabled;
-        W.i_2 buttonColors = colors != null ? colors
-                : W.j.a((androidx.compose.material3.ColorScheme) composer.consume(W.z_2.a));
-        Object buttonModifier = ModifierImpl.with(ModifierImpl.with(modifier != null ? modifier : l0.o_2.a,
-                new ModifierImpl.Background(isEnabled ? buttonColors.containerColor : buttonColors.disabledContainerColor)),
-                new ModifierImpl.Clickable(isEnabled, null, onClick));
-        LayoutNodeView button = UiNodes.start(composer, LayoutNodeView::new, buttonModifier);
-        button.setOrientation(LinearLayout.HORIZONTAL);
-        TextNodes.text(composer, label, null, isEnabled ? buttonColors.contentColor : buttonColors.disabledContentColor, null, 0, 1);
-        if (icon != null) {
-            icon.invoke(composer, 0);
-        }
-        UiNodes.end(composer);
+    /** The text button (modifier, text, onClick, ...), always enabled. */
+    public static void i(Object modifier, String text, Function0<?> onClick, boolean outlined, float elevation, Composer composer,
+                         int changed, int defaults) {
+        button((defaults & 1) != 0 ? null : modifier, text, onClick, true, composer);
     }
 }
