@@ -1,12 +1,14 @@
 package weltelin;
 
-import app.lambda.MultiLambda;
-
 import engine.KeyPressListener;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import runtime.ComposerUtils;
+
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import kotlin.Unit;
 
 import platform.ComposeHostView;
 
@@ -50,10 +52,13 @@ public final class KeyboardView extends ComposeHostView {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda replays Content with the original flags i.
-            endRestartGroup.updateScope = new MultiLambda(this, i, 17);
+            endRestartGroup.updateScope((composer2, changed) -> {
+                Content(composer2, ComposerUtils.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -6,7 +6,11 @@ import android.os.Looper
 import android.text.InputType
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethod
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
 import app.database.AppDatabaseHolder
 import app.stats.FontRepository
 import com.soltalio.caltarex.KeyboardApp
@@ -17,6 +21,7 @@ import org.kodein.di.instance
 import app.state2.KeyboardState
 import app.text.style.DottedDecoration
 import keyboard.Key
+import weltelin.KeyboardView
 import keyboard.KeyboardPage
 import keyboard.ShiftState
 import app.stats.SettingsStore
@@ -76,12 +81,38 @@ class KeyboardTest {
         }
     }
 
+    /** The views of the shown keyboard, depth first. */
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun click(root: View, text: String) {
+        views(root).filterIsInstance<TextView>().first { it.text.toString() == text }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The input view the service makes, composed as when its window attaches it. */
+    private fun showKeyboard(): View {
+        val keyboard = service.onCreateInputView() as KeyboardView
+        keyboard.createComposition()
+        shadowOf(Looper.getMainLooper()).idle()
+        return keyboard
+    }
+
     @Test
-    fun typingWithADecorationFontPutsTheDecoratedTextInTheField() {
+    fun keysClickedInTheKeyboardTypeInTheSelectedFont() {
         start()
+        val keyboard = showKeyboard()
         val font = DottedDecoration.INSTANCE
-        service.viewModel.selectFont(font)
-        type(font.apply("a"), font.apply("b"))
+        click(keyboard, font.apply(font.name))
+        click(keyboard, font.apply("a"))
+        click(keyboard, font.apply("b"))
+        println("field: " + field.text)
+        // The rows of keys follow the row of fonts; an icon key shows its action's name.
+        val rows = views(keyboard).filterIsInstance<LinearLayout>().filter { it.orientation == LinearLayout.HORIZONTAL }.drop(1)
+        for (row in rows) {
+            println("keys: " + (0 until row.childCount).map { row.getChildAt(it) }
+                .joinToString(" ") { if (it is TextView) "[${it.text}]" else "[${it.contentDescription}]" })
+        }
         assertEquals(font.apply("ab"), field.text.toString())
     }
 
@@ -145,5 +176,14 @@ class KeyboardTest {
         val settings = (RuntimeEnvironment.getApplication() as KeyboardApp).di.direct.instance<SettingsStore>()
         settings.localization.set(KeyboardLocalizations.INSTANCE.german)
         await { state -> state.keyboard!!.rows[0].keys[5].label == "z" }
+    }
+
+    @Test
+    fun aLongPressTypesNothingButANewLine() {
+        start()
+        val keyboard = showKeyboard()
+        views(keyboard).filterIsInstance<TextView>().first { it.text.toString() == "a" }.performLongClick()
+        service.onAction(KeyboardKeys.NEW_LINE, true)
+        assertEquals("\n", field.text.toString())
     }
 }
