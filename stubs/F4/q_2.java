@@ -1,8 +1,11 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under its minified name.
+// Stand-in for Kotlin's NoWhenBranchMatchedException under a minified name (its argument picks the
+// merged class's kind).
 package F4;
 
-public final class q_2 extends RuntimeException {
+public class q_2 extends kotlin.NoWhenBranchMatchedException {
+    public final int kind;
+
     public q_2(int kind) {
-        super("No branch matched (" + kind + ")");
+        this.kind = kind;
     }
 }

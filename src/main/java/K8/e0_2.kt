@@ -2,12 +2,19 @@ package K8
 
 import android.content.Context
 import app.theme.KeyboardViewModel
-import kotlinx.coroutines.CoroutineScope
+import billing.PurchaseState
+import java.io.OutputStream
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 
 /**
- * The keyboard's coroutine bodies (merged under this name); kind 7, launched on every key press:
- * the view model's key-press feedback for the service.
+ * Coroutine bodies merged under this name; kind selects the body. Kind 7, launched on every key
+ * press: the view model's key-press feedback for the service. Kind 12 writes the purchase cache
+ * (product id to PurchaseState) to the store's stream as JSON.
  */
 class e0_2(
     private val first: Any?,
@@ -16,7 +23,14 @@ class e0_2(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        (first as KeyboardViewModel).keyPressFeedback(second as Context)
+        when (kind) {
+            7 -> (first as KeyboardViewModel).keyPressFeedback(second as Context)
+            12 -> {
+                val serializer = MapSerializer(String.serializer(), PurchaseState.Companion.serializer() as KSerializer<PurchaseState>)
+                (first as OutputStream).write(Json.encodeToString(serializer, second as Map<String, PurchaseState>).encodeToByteArray())
+            }
+        }
     }
 }

@@ -1,12 +1,21 @@
 package com.google.android.gms.internal.measurement;
 
+import android.widget.Button;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierImpl;
+import androidx.compose.ui.node.UiNodes;
+import kotlin.jvm.functions.Function0;
 import actions.KeyboardAction;
 import actions.TextAction;
 import app.keyboard.RowBuilder;
 import app.keys.KeyStyle;
 import keyboard.Key;
 
-/** The keyboard's row helpers (merged under this name): each adds keys to a row. */
+/**
+ * Helpers merged under this name: the keyboard's row helpers (each adds keys to a row), and e and
+ * i, the app's filled and text buttons (stand-ins: a Button view whose click runs onClick while
+ * enabled).
+ */
 public class D1_2 {
     /** The width share of a control key when none is given. */
     private static final float CONTROL_WEIGHT = 1.5f;
@@ -45,5 +54,31 @@ public class D1_2 {
         for (String label : labels) {
             K(row, label, label);
         }
+    }
+
+    private static void button(Object modifier, String text, Function0<?> onClick, boolean enabled, Composer composer) {
+        Object clickable = ModifierImpl.with(modifier == null ? l0.o_2.a : modifier, new ModifierImpl.Clickable(enabled, null, onClick));
+        Button view = UiNodes.start(composer, Button::new, clickable);
+        if (!text.equals(String.valueOf(view.getText()))) {
+            view.setText(text);
+        }
+        UiNodes.end(composer);
+    }
+
+    /** The filled button (modifier, colors, text, onClick, enabled, ...): defaults bit 0 leaves the modifier out. */
+    public static void e(Object modifier, Object colors, String text, Function0<?> onClick, boolean enabled, float elevation,
+                         Object shape, Composer composer, int changed, int defaults) {
+        button((defaults & 1) != 0 ? null : modifier, text, onClick, enabled, composer);
+    }
+
+    /** The text button (modifier, text, onClick, ...), always enabled. */
+    public static void i(Object modifier, String text, Function0<?> onClick, boolean outlined, float elevation, Composer composer,
+                         int changed, int defaults) {
+        button((defaults & 1) != 0 ? null : modifier, text, onClick, true, composer);
+    }
+
+    /** The serializer of a class (kotlinx.serialization's serializer(KClass)), under this merged name. */
+    public static kotlinx.serialization.KSerializer<Object> T(t8.e_2 kClass) {
+        return kotlinx.serialization.SerializersKt.serializer(kClass.jClass);
     }
 }
