@@ -3,6 +3,7 @@ package com.soltalio.caltarex.ui.keyboard
 import actions.DeleteAction
 import actions.KeyboardKeys
 import android.os.Looper
+import android.os.Vibrator
 import android.text.InputType
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethod
@@ -185,5 +186,16 @@ class KeyboardTest {
         views(keyboard).filterIsInstance<TextView>().first { it.text.toString() == "a" }.performLongClick()
         service.onAction(KeyboardKeys.NEW_LINE, true)
         assertEquals("\n", field.text.toString())
+    }
+
+    @Test
+    fun aKeyPressVibratesForTheSetLength() {
+        val settings = (RuntimeEnvironment.getApplication() as KeyboardApp).di.direct.instance<SettingsStore>()
+        settings.vibrateEnabled.set(true)
+        settings.vibrateMs.set(55)
+        start()
+        type("a")
+        val vibrator = RuntimeEnvironment.getApplication().getSystemService(Vibrator::class.java)
+        assertEquals(55L, shadowOf(vibrator).milliseconds)
     }
 }
