@@ -21,10 +21,10 @@ public final class FlowUtilsKt {
         ImageView view = UiNodes.start(composer, ImageView::new, modifier == null ? l0.o_2.a : modifier);
         if (painter instanceof painter.ResourcePainter) {
             int resId = ((painter.ResourcePainter) painter).resId;
-            Object shown = view.getTag(android.R.id.icon);
+            Object shown = view.getTag(com.soltalio.caltarex.R.id.compose_image_resource);
             if (!(shown instanceof Integer && (Integer) shown == resId)) {
                 view.setImageResource(resId);
-                view.setTag(android.R.id.icon, resId);
+                view.setTag(com.soltalio.caltarex.R.id.compose_image_resource, resId);
             }
         } else if (painter instanceof painter.RemoteImagePainter) {
             view.setImageBitmap(((painter.RemoteImagePainter) painter).bitmap);

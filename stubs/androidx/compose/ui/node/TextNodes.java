@@ -74,19 +74,19 @@ public final class TextNodes {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    Object listener = edit.getTag(android.R.id.edit);
+                    Object listener = edit.getTag(com.soltalio.caltarex.R.id.compose_value_listener);
                     String text = s.toString();
-                    if (listener instanceof Function1 && !text.equals(edit.getTag(android.R.id.text1))) {
-                        edit.setTag(android.R.id.text1, text);
+                    if (listener instanceof Function1 && !text.equals(edit.getTag(com.soltalio.caltarex.R.id.compose_value))) {
+                        edit.setTag(com.soltalio.caltarex.R.id.compose_value, text);
                         ((Function1<Object, ?>) listener).invoke(text);
                     }
                 }
             });
             return edit;
         }, modifier);
-        view.setTag(android.R.id.edit, onValueChange);
+        view.setTag(com.soltalio.caltarex.R.id.compose_value_listener, onValueChange);
         if (!value.equals(view.getText().toString())) {
-            view.setTag(android.R.id.text1, value);
+            view.setTag(com.soltalio.caltarex.R.id.compose_value, value);
             view.setText(value);
         }
         view.setEnabled(enabled);
