@@ -50,10 +50,8 @@ public final class TextNodes {
     /** An ImageView with the drawable resource (0: none) and its description. */
     public static ImageView image(Composer composer, int resId, String description, Object modifier) {
         ImageView view = UiNodes.start(composer, ImageView::new, modifier);
-        Object shown = view.getTag(android.R.id.icon);
-        if (resId != 0 && !(shown instanceof Integer && (Integer) shown == resId)) {
+        if (resId != 0) {
             view.setImageResource(resId);
-            view.setTag(android.R.id.icon, resId);
         }
         view.setContentDescription(description);
         UiNodes.end(composer);
@@ -76,19 +74,19 @@ public final class TextNodes {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    Object listener = edit.getTag(android.R.id.edit);
+                    Object listener = edit.getTag(com.soltalio.caltarex.R.id.compose_value_listener);
                     String text = s.toString();
-                    if (listener instanceof Function1 && !text.equals(edit.getTag(android.R.id.text1))) {
-                        edit.setTag(android.R.id.text1, text);
+                    if (listener instanceof Function1 && !text.equals(edit.getTag(com.soltalio.caltarex.R.id.compose_value))) {
+                        edit.setTag(com.soltalio.caltarex.R.id.compose_value, text);
                         ((Function1<Object, ?>) listener).invoke(text);
                     }
                 }
             });
             return edit;
         }, modifier);
-        view.setTag(android.R.id.edit, onValueChange);
+        view.setTag(com.soltalio.caltarex.R.id.compose_value_listener, onValueChange);
         if (!value.equals(view.getText().toString())) {
-            view.setTag(android.R.id.text1, value);
+            view.setTag(com.soltalio.caltarex.R.id.compose_value, value);
             view.setText(value);
         }
         view.setEnabled(enabled);

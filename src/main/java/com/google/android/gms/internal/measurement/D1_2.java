@@ -97,4 +97,9 @@ public class D1_2 {
                          int changed, int defaults) {
         button((defaults & 1) != 0 ? null : modifier, text, onClick, true, composer);
     }
+
+    /** The serializer of a class (kotlinx.serialization's serializer(KClass)), under this merged name. */
+    public static kotlinx.serialization.KSerializer<Object> T(t8.e_2 kClass) {
+        return kotlinx.serialization.SerializersKt.serializer(kClass.jClass);
+    }
 }
