@@ -19,7 +19,7 @@ import locales.KeyboardLocalization
 open class LocalizationImpl(
     override val id: String,
     val country: String,
-    val name: String,
+    override val name: String,
     val family: LocalizationFamily,
     val extraChars: CharArray,
 ) : KeyboardLocalization {

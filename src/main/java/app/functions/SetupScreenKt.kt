@@ -1,3 +1,5 @@
+@file:JvmName("SetupScreenKt")
+
 package app.functions
 
 import android.content.Intent
@@ -41,6 +43,7 @@ import androidx.navigation.NavController
 import com.airbnb.mvrx.compose.collectAsState
 import com.airbnb.mvrx.compose.mavericksViewModel
 import com.google.android.gms.internal.measurement.a
+import com.soltalio.caltarex.core.KeyboardLocalizations
 import com.soltalio.caltarex.viewmodel.state.SetupState
 import app.components.StepColors
 import app.theme.SetupViewModel
@@ -228,11 +231,13 @@ fun SetupScreen(viewModel: SetupViewModel) {
             shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
             dragHandle = { BottomSheetDefaults.DragHandle() }
         ) {
-            // Picking the language calls switchKeyboard(true) before closing the sheet, so the
-            // view model is updated even if the hide animation is interrupted.
-            LanguageItem(localization.name) {
-                viewModel.switchKeyboard(true)
-                scope.launch { sheetState.hide() }
+            // Picking a language stores it before closing the sheet, so the choice is kept even if
+            // the hide animation is interrupted.
+            KeyboardLocalizations.INSTANCE.all.forEach { language ->
+                LanguageItem(language.name) {
+                    viewModel.selectLocalization(language)
+                    scope.launch { sheetState.hide() }
+                }
             }
         }
     }

@@ -12,8 +12,10 @@ interface ComposableLambda :
     Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    ComposableLambdaImpl.remember(key, tracked, block, composer)
+/** Composable, as in Compose: the plugin's calls get the composer as a composable call's. */
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    ComposableLambdaImpl.remember(key, tracked, block, androidx.compose.runtime.currentComposer)
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl.remember(key, tracked, block, composer)
