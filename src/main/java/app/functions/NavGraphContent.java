@@ -8,7 +8,7 @@ import compose.Composer;
 import compose.ComposerEmpty;
 import compose.ComposerImpl;
 import compose.ComposerUtils;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavController;
 
 /**
@@ -59,7 +59,7 @@ public final class NavGraphContent implements ComposeBinaryFunction {
                         composerImpl.updateRememberedValue(value);
                     }
                     ComposeNullaryFunction onComplete = (ComposeNullaryFunction) value;
-                    SetupScreens.transition(onComplete, composerImpl, 0);
+                    SetupScreens.setupScreen(onComplete, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class NavGraphContent implements ComposeBinaryFunction {
                 Composer composer5 = (Composer) o;
                 ((Number) o1).intValue();
                 int changed5 = ComposerUtils.updateChangedFlags(1);
-                SetupScreens.setupNavHost(navController, composer5, changed5);
+                SetupScreens.setupNavHost((o2.z_2) navController, (Z.o_2) composer5, changed5);
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) o;

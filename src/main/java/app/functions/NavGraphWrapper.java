@@ -5,7 +5,7 @@ import callbacks.ComposeNullaryFunction;
 import callbacks.ComposeUnaryFunction;
 import compose.Composer;
 import compose.ComposerUtils;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ModifierChain;
 import store.PreferenceStore;
 
