@@ -1,8 +1,11 @@
 package testutil
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 
 /** The view and every view under it, depth first. */
 fun View.allViews(): List<View> =
@@ -41,3 +44,43 @@ fun View.click(text: String) {
     while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
     checkNotNull(view) { "Nothing around \"$text\" takes clicks" }.performClick()
 }
+
+/** The shown text view with exactly this text. */
+fun View.findText(text: String): TextView =
+    allViews().filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
+        ?: throw AssertionError("No text \"$text\" in ${texts()}")
+
+/** Clicks the nearest clickable view holding the shown text, then lets the main looper run. */
+fun View.clickText(text: String) {
+    var view: View? = findText(text)
+    while (view != null && !view.isClickable) view = view.parent as? View
+    (view ?: throw AssertionError("\"$text\" is in no clickable view")).performClick()
+    idle()
+}
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** The text view showing exactly this text. */
+fun View.textView(text: String): TextView =
+    allViews().filterIsInstance<TextView>().firstOrNull { it.text.toString() == text } ?: throw AssertionError("No \"$text\" in ${texts()}")
+
+/** Clicks the view or the nearest of its parents that listens for clicks. */
+fun View.clickHere() {
+    var view: View? = this
+    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+    checkNotNull(view) { "Nothing clickable holds $this" }.performClick()
+}
+
+/** Runs the main looper (and lets other threads work) until the condition holds. */
+fun idleUntil(condition: () -> Boolean) {
+    repeat(300) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (condition()) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("Condition not met")
+}
+
+/** The first view of type T in the row (the parent) of the text view showing text. */
+inline fun <reified T : View> View.inRowOf(text: String): T =
+    (withText(text).parent as ViewGroup).allViews().filterIsInstance<T>().first()
