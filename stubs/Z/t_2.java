@@ -70,4 +70,7 @@ public class t_2 extends androidx.compose.runtime.ComposerImpl {
 
     /** startReusableNode. */
     public final void a0() { startReusableNode(); }
+
+    /** getSkipping. */
+    public final boolean z() { return getSkipping(); }
 }

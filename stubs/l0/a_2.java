@@ -8,4 +8,9 @@ public final class a_2 {
     public static androidx.compose.ui.ModifierImpl a(Object modifier, Object block) {
         return ModifierImpl.with(modifier, new ModifierImpl.Inert("composed", block));
     }
+
+    /** materializeModifier: the modifier as the node takes it. */
+    public static androidx.compose.ui.ModifierImpl c(androidx.compose.runtime.Composer composer, Object modifier) {
+        return ModifierImpl.of(((androidx.compose.ui.Modifier) modifier).getElements());
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Navigation Compose's NavHost under a minified name: b builds the graph once from
 // the builder block, hands back presses to the controller while it can go back, and composes the
 // content of the entry on top of the back stack (read from a state, so navigating recomposes it).
+// Merged with it: a is Compose foundation's Image (an image view), E is painterResource.
 package v6;
 
 import android.content.Context;
@@ -91,5 +92,17 @@ public final class l_2 {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter E(int id, int changed, Composer composer) {
+        return new androidx.compose.ui.graphics.painter.Painter(id);
+    }
+
+    /** Image(painter, contentDescription, modifier, ...); defaults bit 2: no modifier. */
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Object modifier,
+                         Object alignment, Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.TextNodes.image(composer, painter.resId, contentDescription,
+                (defaults & 4) != 0 || modifier == null ? l0.o_2.a : modifier);
     }
 }

@@ -8,4 +8,11 @@ public final class a_2 {
     public static androidx.compose.ui.ModifierImpl a(Object modifier, long color, Object shape) {
         return ModifierImpl.with(modifier, new ModifierImpl.Background(color));
     }
+
+    /** clickable(enabled, onClickLabel, onClick); defaults bit 0: enabled (true). */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.ModifierImpl c(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return ModifierImpl.with(modifier, new ModifierImpl.Clickable((defaults & 1) != 0 || enabled, onClickLabel,
+                (kotlin.jvm.functions.Function0<?>) onClick));
+    }
 }

@@ -50,6 +50,8 @@ public class ComposerImpl implements Composer {
         final Group group;
         int child;
         int slot;
+        /** A slot was read and not yet written (a write with none read appends a slot). */
+        boolean slotRead;
         final boolean inserting;
         final boolean partial;
         PersistentCompositionLocalMap locals;
@@ -540,6 +542,7 @@ public class ComposerImpl implements Composer {
     public Object rememberedValue() {
         Frame frame = top();
         int index = frame.slot++;
+        frame.slotRead = true;
         if (frame.inserting || index >= frame.group.slots.size()) {
             return EMPTY;
         }
@@ -549,6 +552,11 @@ public class ComposerImpl implements Composer {
     @Override
     public void updateRememberedValue(Object value) {
         Frame frame = top();
+        if (!frame.slotRead) {
+            // Updater.set's "inserting || value differs" writes a new group's slot unread.
+            frame.slot++;
+        }
+        frame.slotRead = false;
         ArrayList<Object> slots = frame.group.slots;
         int index = frame.slot - 1;
         while (slots.size() <= index) {

@@ -42,9 +42,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.navigation.NavController
-import app.billing.Offer
+import app.offer.AdItem as Offer
 import app.offers.OfferCardColors
-import app.state.PaywallState
+import app.state2.SubscriptionState as PaywallState
 import app.theme.OverlayColor
 import app.theme.PaywallViewModel
 import com.airbnb.lottie.compose.LottieAnimation
@@ -149,7 +149,7 @@ fun BillingNavHost(navController: NavController) {
     if (showOfferDialog.value && offer != null && isSubscribed() != true) {
         val message = stringResource(2131755024) + "\n" + stringResource(
             2131755081,
-            offer.product.name,
+            offer.price.formattedPrice,
             M1_2.A(offer.period),
             M1_2.B(offer)
         )

@@ -1,20 +1,28 @@
 package app.functions;
 
+import app.state2.SubscriptionState;
+
 import com.soltalio.caltarex.viewmodel.state.SetupState;
 
+import runtime.PropertyReference1Impl;
+
 /**
- * Property reference to SetupState.isPremium, boxed as Boolean. INSTANCE is the single shared
- * reference.
+ * Property reference for SubscriptionState.isPremium, exposed as a shared singleton; SETUP is the
+ * property reference to SetupState.isPremium, boxed as Boolean.
  */
-public final class IsPremiumProperty extends t8.p_2 {
-    public static final IsPremiumProperty INSTANCE = new IsPremiumProperty(SetupState.class, "isPremium", "isPremium()Z", 0);
+public final class IsPremiumProperty extends PropertyReference1Impl {
+    public static final IsPremiumProperty INSTANCE = new IsPremiumProperty(SubscriptionState.class, "isPremium", "isPremium()Lcom/airbnb/mvrx/Async;", 0);
+    public static final IsPremiumProperty SETUP = new IsPremiumProperty(SetupState.class, "isPremium", "isPremium()Z", 0);
 
     @Override
-    public final Object get(Object obj) {
-        return Boolean.valueOf(((SetupState) obj).isPremium());
+    public Object get(Object obj) {
+        if (obj instanceof SetupState) {
+            return Boolean.valueOf(((SetupState) obj).isPremium());
+        }
+        return ((SubscriptionState) obj).isPremium;
     }
 
-    public IsPremiumProperty(Class c, String s, String s1, int i) {
-        super(c, s, s1, i);
+    public IsPremiumProperty(Class cls, String str, String str2, int i) {
+        super(cls, str, str2, i);
     }
 }

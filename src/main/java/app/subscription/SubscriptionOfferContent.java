@@ -20,9 +20,9 @@ import K0.A_2;
 
 import l0.r_2;
 
-import offer.AdItem;
-import offer.BillingPeriod;
-import offer.OfferDiscount;
+import app.offer.AdItem;
+import billing.OfferKind;
+import app.offer.OfferExpiry;
 
 import s0.K_2;
 
@@ -87,7 +87,7 @@ public final class SubscriptionOfferContent extends l_2 implements s8.e_2 {
         SubscriptionOfferColors colors = this.$colors;
         long textColor = colors.textColor;
         long textColorSelected = colors.textColorSelected;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // Skip when nothing changed since the last composition
         if ((iIntValue & 3) == 2) {
             t_2 skippingComposer = (t_2) composer;
@@ -160,10 +160,10 @@ public final class SubscriptionOfferContent extends l_2 implements s8.e_2 {
         boolean selected = this.$selected;
         long titleColor = selected ? textColorSelected : textColor;
         AdItem offer = this.$offer;
-        BillingPeriod period = offer.period;
-        Float savingsFraction = offer.savingsFraction;
-        OfferDiscount discount = offer.discount;
-        ProductPrice price = offer.price;
+        OfferKind period = offer.getPeriod();
+        Float savingsFraction = offer.getDiscount();
+        OfferExpiry discount = offer.getExpiry();
+        ProductPrice price = offer.getPrice();
         // Title resource depends on the billing period
         int titleRes;
         // Relies on the enum's declaration order. An added or reordered period constant lands in a
@@ -196,11 +196,11 @@ public final class SubscriptionOfferContent extends l_2 implements s8.e_2 {
         // periods pass only the price, so each resource must expect its own arg count.
         if (recurring) {
             composerImpl.W(1458292692);
-            subtitle = v8.a_2.R(useAlternateLabel ? 2131755081 : 2131755082, new Object[]{price.formatted, M1_2.A(period, composerImpl), M1_2.B(offer, composerImpl)}, composerImpl);
+            subtitle = v8.a_2.R(useAlternateLabel ? 2131755081 : 2131755082, new Object[]{price.getFormattedPrice(), M1_2.A(period, composerImpl), M1_2.B(offer, composerImpl)}, composerImpl);
             composerImpl.p(false);
         } else {
             composerImpl.W(1458304006);
-            subtitle = v8.a_2.R(useAlternateLabel ? 2131755083 : 2131755084, new Object[]{price.formatted}, composerImpl);
+            subtitle = v8.a_2.R(useAlternateLabel ? 2131755083 : 2131755084, new Object[]{price.getFormattedPrice()}, composerImpl);
             composerImpl.p(false);
         }
         I1_2.b(subtitle, null, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 65530);
@@ -232,7 +232,7 @@ public final class SubscriptionOfferContent extends l_2 implements s8.e_2 {
         Z.b_2.x(composerImpl, materializedRow, setModifier);
         // The trial badge shows only for a positive trial length, so zero or negative days show
         // nothing.
-        if (offer.trialDays > 0) {
+        if (offer.getOfferMaxDuration() > 0) {
             composerImpl.W(-207232773);
             String label = v8.a_2.S(composerImpl, 2131755072);
             M1_2.d(null, this.$bubbleColor, label, composerImpl, 0);
@@ -246,7 +246,7 @@ public final class SubscriptionOfferContent extends l_2 implements s8.e_2 {
             composerImpl.W(-206951789);
             // The fraction is scaled to a whole percent and truncated toward zero, so 0.257
             // becomes 25. A null discount, or showDiscount false, hides this badge.
-            String label = v8.a_2.R(2131755071, new Object[]{(int) (discount.fraction * 100)}, composerImpl);
+            String label = v8.a_2.R(2131755071, new Object[]{(int) (discount.getPriceRatio() * 100)}, composerImpl);
             M1_2.d(null, this.$bubbleColor, label, composerImpl, 0);
         } else {
             composerImpl.W(-212341604);

@@ -21,4 +21,9 @@ public final class c_2 {
     public static androidx.compose.ui.ModifierImpl h(Object modifier, float size) {
         return ModifierImpl.with(modifier, new ModifierImpl.Inert("size", size));
     }
+
+    /** size(dp). */
+    public static androidx.compose.ui.ModifierImpl e(Object modifier, float size) {
+        return h(modifier, size);
+    }
 }

@@ -2,7 +2,9 @@
 // plugin calls to make one (ComposableLambdaImpl does the work).
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 interface ComposableLambda :
     Function2<Any?, Any?, Any?>,
@@ -12,8 +14,9 @@ interface ComposableLambda :
     Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    ComposableLambdaImpl.remember(key, tracked, block, composer)
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    ComposableLambdaImpl.remember(key, tracked, block, currentComposer)
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl.remember(key, tracked, block, composer)

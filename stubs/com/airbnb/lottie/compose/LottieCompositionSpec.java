@@ -5,7 +5,7 @@ public abstract class LottieCompositionSpec {
     public static final class RawRes extends LottieCompositionSpec {
         public final int resId;
 
-        private RawRes(int resId) {
+        public RawRes(int resId) {
             this.resId = resId;
         }
 

@@ -1,7 +1,10 @@
-// Stand-in for Firebase Crashlytics: keeps the keys and the collection switch locally.
+// Stand-in for Firebase Crashlytics: keeps the keys, the collection switch and the recorded
+// exceptions locally.
 package com.google.firebase.crashlytics;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class FirebaseCrashlytics {
@@ -10,6 +13,7 @@ public final class FirebaseCrashlytics {
 
     public boolean collectionEnabled;
     public final Map<String, String> customKeys = new LinkedHashMap<>();
+    public final List<Throwable> recordedExceptions = new ArrayList<>();
 
     private FirebaseCrashlytics() {
     }
@@ -27,5 +31,9 @@ public final class FirebaseCrashlytics {
 
     public void setCustomKey(String key, String value) {
         customKeys.put(key, value);
+    }
+
+    public synchronized void recordException(Throwable throwable) {
+        recordedExceptions.add(throwable);
     }
 }

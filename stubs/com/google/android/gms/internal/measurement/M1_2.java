@@ -1,5 +1,6 @@
 // Stand-in for library helpers merged into one minified class: kotlin.LazyKt.lazy and Room's
-// column lookup.
+// column lookup, Compose UI's clip modifier; merged with them, the app's offer card and its texts
+// (app.subscription.OfferCard), whose forms without a composer are how Kotlin calls them.
 package com.google.android.gms.internal.measurement;
 
 import dbdriver.DbStatement;
@@ -28,5 +29,36 @@ public final class M1_2 {
             }
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    /** clip(shape): an inert element (nothing is drawn by us). */
+    public static androidx.compose.ui.ModifierImpl h(Object modifier, Object shape) {
+        return androidx.compose.ui.ModifierImpl.with(modifier, new androidx.compose.ui.ModifierImpl.Inert("clip", shape));
+    }
+
+    public static void c(Object modifier, boolean selected, app.offer.AdItem offer, app.subscription.SubscriptionOfferColors colors,
+                         boolean enabled, boolean showDiscount, Function0<?> onClick) {
+        app.subscription.OfferCard.OfferCard(modifier, selected, offer, colors, enabled, showDiscount, onClick,
+                androidx.compose.runtime.ComposerImpl.currentComposer(), 0);
+    }
+
+    public static String A(billing.OfferKind period, androidx.compose.runtime.Composer composer) {
+        return app.subscription.OfferCard.periodText(period, composer);
+    }
+
+    public static String A(billing.OfferKind period) {
+        return A(period, androidx.compose.runtime.ComposerImpl.currentComposer());
+    }
+
+    public static String B(app.offer.AdItem offer, androidx.compose.runtime.Composer composer) {
+        return app.subscription.OfferCard.offerText(offer, composer);
+    }
+
+    public static String B(app.offer.AdItem offer) {
+        return B(offer, androidx.compose.runtime.ComposerImpl.currentComposer());
+    }
+
+    public static void d(Object modifier, long color, String label, androidx.compose.runtime.Composer composer, int changed) {
+        app.subscription.OfferCard.Badge(modifier, color, label, composer, changed);
     }
 }

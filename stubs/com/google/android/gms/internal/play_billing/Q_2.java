@@ -27,5 +27,10 @@ public final class Q_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** A string builder holding the five parts (a generated toString's start). */
+    public static StringBuilder p(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }
 

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's Arrangement: the Android gravity a layout node gives its
+// children along its main axis (spacing is not measured by us).
+package androidx.compose.foundation.layout
+
+import android.view.Gravity
+
+object Arrangement {
+    interface Horizontal {
+        val gravity: Int
+    }
+
+    interface Vertical {
+        val gravity: Int
+    }
+
+    private class Of(override val gravity: Int) : Horizontal, Vertical
+
+    val Start: Horizontal = Of(Gravity.START)
+    val Top: Vertical = Of(Gravity.TOP)
+    val SpaceEvenly: Vertical = Of(Gravity.CENTER_VERTICAL)
+}

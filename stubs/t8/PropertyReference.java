@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl under another name: see bg.q_2.
+package t8;
+
+public class PropertyReference extends bg.q_2 {
+    public PropertyReference(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}
