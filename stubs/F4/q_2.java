@@ -1,8 +1,8 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under a minified name (a merged class; the kind is its constructor's).
+// Stand-in for kotlin.NoWhenBranchMatchedException under its minified name.
 package F4;
 
-public class q_2 extends kotlin.NoWhenBranchMatchedException {
+public final class q_2 extends RuntimeException {
     public q_2(int kind) {
-        super();
+        super("No branch matched (" + kind + ")");
     }
 }

@@ -1,12 +1,13 @@
-// Stand-in for Compose helpers merged into one minified class: e is a spacer of a height and a
-// width (an empty view), f a message dialog with a dismiss and a confirm action, shown in the
-// screen's view tree (its buttons take the platform's Cancel and OK labels). The one-argument
-// forms are how Kotlin calls them: they compose with the composer composing now.
+// A class the minifier merged from several sources, under its minified name. B is the purchase
+// flow outcome's billing event (billing.BillingOutcome's toException): a failure becomes the
+// failure event with its message; the other outcomes publish nothing. e is Compose's spacer of a
+// height and a width (an empty view), f a message dialog with a dismiss and a confirm action, shown
+// in the screen's view tree (its buttons take the platform's Cancel and OK labels); their forms
+// without a composer are how Kotlin calls them: they compose with the composer composing now.
 package android.support.v4.media.session;
 
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,10 +17,19 @@ import androidx.compose.ui.node.TextNodes;
 import androidx.compose.ui.node.UiNodes;
 import androidx.compose.ui.unit.Dp;
 
+import app.event.BillingEvent;
+import billing.BillingOutcome;
+import billing.ErrorState;
+import billing.FailureOutcome;
+
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static BillingEvent B(BillingOutcome outcome) {
+        return outcome instanceof FailureOutcome ? new ErrorState(((FailureOutcome) outcome).message) : null;
     }
 
     /** Spacer(height, width); defaults bit 0: no height, bit 1: no width. */
