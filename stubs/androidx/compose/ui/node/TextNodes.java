@@ -47,13 +47,21 @@ public final class TextNodes {
         return view;
     }
 
+    /** An image view that keeps the drawable resource it shows (0: none). */
+    public static final class ResourceImageView extends ImageView {
+        public int resId;
+
+        public ResourceImageView(Context context) {
+            super(context);
+        }
+    }
+
     /** An ImageView with the drawable resource (0: none) and its description. */
     public static ImageView image(Composer composer, int resId, String description, Object modifier) {
-        ImageView view = UiNodes.start(composer, ImageView::new, modifier);
-        Object shown = view.getTag(android.R.id.icon);
-        if (resId != 0 && !(shown instanceof Integer && (Integer) shown == resId)) {
+        ResourceImageView view = UiNodes.start(composer, ResourceImageView::new, modifier);
+        if (resId != 0 && view.resId != resId) {
             view.setImageResource(resId);
-            view.setTag(android.R.id.icon, resId);
+            view.resId = resId;
         }
         view.setContentDescription(description);
         UiNodes.end(composer);
