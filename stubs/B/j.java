@@ -1,12 +1,17 @@
 // Stand-in for Compose foundation's Arrangement under a minified name: a is Start, c is Top.
 package B;
 
-import androidx.compose.foundation.layout.Arrangement;
-
 public final class j {
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
-
     private j() {
+    }
+
+    public static final layout.Alignment a = new ui.AlignmentConstants.Value("Start");
+    public static final e_2 c = new Vertical("Top");
+
+    /** A vertical arrangement, known by name. */
+    public static final class Vertical extends ui.AlignmentConstants.Value implements e_2 {
+        public Vertical(String name) {
+            super(name);
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's layout-node factory under a minified name (see node.ComposeUiNode).
+// Stand-in for Compose UI's layout-node factory type under a minified name.
 package K0;
 
-public class A_2 extends androidx.compose.ui.node.ComposeUiNode.NodeFactory {
+public interface A_2 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,14 +1,14 @@
-// Stand-in for Compose UI's ComposeUiNode companion under a minified name: b the node factory, f
-// the measure-policy setter, e the locals setter, c the modifier setter, i the key-hash setter.
+// Stand-in for Compose UI's ComposeUiNode companion under a minified name: b the node factory, c
+// the modifier setter, e the locals setter, f the measure-policy setter, i the key-hash setter.
 package K0;
 
-public final class h_2 {
-    public static final A_2 b = new A_2();
-    public static final g f = new g(0);
-    public static final g e = new g(1);
-    public static final g c = new g(2);
-    public static final g i = new g(3);
-
+public final class h_2 extends androidx.compose.ui.node.ComposeUiNode {
     private h_2() {
     }
+
+    public static final A_2 b = Constructor;
+    public static final g c = SetModifier;
+    public static final g e = SetResolvedCompositionLocals;
+    public static final g f = SetMeasurePolicy;
+    public static final g i = SetCompositeKeyHash;
 }

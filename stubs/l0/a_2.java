@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Modifier.then(element built by a block) under a minified name: the block's element is inert here.
+// Stand-in for Compose UI's Modifier.then(element built by a block) under a minified name: the block's element is inert here;
+// c is materializeModifier (our modifiers have no composed parts).
 package l0;
 
 import androidx.compose.ui.ModifierImpl;
@@ -9,8 +10,8 @@ public final class a_2 {
         return ModifierImpl.with(modifier, new ModifierImpl.Inert("composed", block));
     }
 
-    /** materializeModifier: the modifier as the node takes it. */
+    /** materializeModifier. */
     public static androidx.compose.ui.ModifierImpl c(androidx.compose.runtime.Composer composer, Object modifier) {
-        return ModifierImpl.of(((androidx.compose.ui.Modifier) modifier).getElements());
+        return ui.ComposedModifier.materialize(composer, modifier);
     }
 }

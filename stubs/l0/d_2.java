@@ -1,12 +1,19 @@
-// Stand-in for Compose UI's Alignment values under a minified name: u is Top, w is Start.
+// Stand-in for Compose UI's Alignment companion under a minified name: u is CenterVertically,
+// w CenterHorizontally, x Start.
 package l0;
 
-import androidx.compose.ui.Alignment;
-
 public final class d_2 {
-    public static final Alignment.Vertical u = Alignment.Companion.getTop();
-    public static final Alignment.Horizontal w = Alignment.Companion.getStart();
-
     private d_2() {
     }
+
+    /** An alignment, known by name. */
+    public static final class Value extends ui.AlignmentConstants.Value implements g {
+        public Value(String name) {
+            super(name);
+        }
+    }
+
+    public static final layout.Alignment u = new Value("CenterVertically");
+    public static final g w = new Value("CenterHorizontally");
+    public static final g x = new Value("Start");
 }

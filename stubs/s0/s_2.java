@@ -1,18 +1,27 @@
-// Stand-in for Compose UI's Color helpers under a minified name (see graphics.ColorUtils): c is equality, i the string form.
+// Stand-in for Compose UI's Color (the boxed value class) under a minified name: a is the colour
+// (packed as its ARGB value, 16 being Unspecified); b is copy, c equality, i the string form (and
+// the hash seed).
 package s0;
 
-public class s_2 extends graphics.ColorUtils {
-    public static final int i = hashSeed;
+public final class s_2 {
+    public static final int i = graphics.ColorUtils.hashSeed;
 
-    protected s_2(long value) {
-        super(value);
+    public final long a;
+
+    public s_2(long a) {
+        this.a = a;
+    }
+
+    /** copy(alpha, red, green, blue): defaults bit 0 keeps alpha, 1 red, 2 green, 3 blue. */
+    public static long b(long color, float alpha, float red, float green, float blue, int defaults) {
+        return graphics.ColorUtils.copy(color, alpha, red, green, blue, defaults);
     }
 
     public static boolean c(long first, long second) {
-        return isEqual(first, second);
+        return graphics.ColorUtils.isEqual(first, second);
     }
 
     public static String i(long value) {
-        return toHexString(value);
+        return graphics.ColorUtils.toHexString(value);
     }
 }

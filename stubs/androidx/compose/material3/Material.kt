@@ -39,14 +39,14 @@ class MaterialColors(private val scheme: ColorScheme) {
     val error: Color get() = Color(scheme.error)
 }
 
-/** Material 3's baseline type scale (sizes in sp); W.L1_2 is it under its minified name. */
-open class Typography @JvmOverloads constructor(
-    val displaySmall: TextStyle = TextStyle(fontSizeSp = 36f),
-    val bodyMedium: TextStyle = TextStyle(fontSizeSp = 14f),
-    val labelSmall: TextStyle = TextStyle(fontSizeSp = 11f, fontWeight = 500),
-)
+/** The theme's type scale (W.L1_2) as Kotlin reads it. */
+class Typography(private val styles: W.L1_2) {
+    val displaySmall: TextStyle get() = styles.c
+    val bodyMedium: TextStyle get() = styles.k
+    val labelSmall: TextStyle get() = styles.o
+}
 
-private val defaultBodyStyle = TextStyle(fontSizeSp = 14f)
+private val defaultBodyStyle = TextStyle(16L, 14f, 400)
 
 @Suppress("UNCHECKED_CAST")
 object MaterialTheme {
@@ -54,7 +54,7 @@ object MaterialTheme {
         @Composable @ReadOnlyComposable get() = MaterialColors(currentComposer.consume(W.z_2.a as CompositionLocal<ColorScheme>))
 
     val typography: Typography
-        @Composable @ReadOnlyComposable get() = currentComposer.consume(W.M1_2.a as CompositionLocal<Typography>)
+        @Composable @ReadOnlyComposable get() = Typography(currentComposer.consume(W.M1_2.a as CompositionLocal<W.L1_2>))
 }
 
 @Composable

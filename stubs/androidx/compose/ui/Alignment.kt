@@ -8,7 +8,6 @@ interface Alignment {
     val gravity: Int
 
     class Horizontal(override val gravity: Int) : Alignment
-    class Vertical(override val gravity: Int) : Alignment
     private class Both(override val gravity: Int) : Alignment
 
     companion object {
@@ -16,6 +15,5 @@ interface Alignment {
         val Center: Alignment = Both(Gravity.CENTER)
         val Start = Horizontal(Gravity.START)
         val CenterHorizontally = Horizontal(Gravity.CENTER_HORIZONTAL)
-        val Top = Vertical(Gravity.TOP)
     }
 }

@@ -43,7 +43,7 @@ public final class OfferCard {
         }
         s8.a_2 click = () -> enabled ? onClick.invoke() : kotlin.Unit.INSTANCE;
         UiNodes.start(impl, LayoutNodeView::new, modifier);
-        new SubscriptionOfferContent((Z.c0_2) remeasure, (n1.g) scope, null, new G.d_2(16f), click,
+        new SubscriptionOfferContent((Z.c0_2) remeasure, (n1.g) scope, null, new G.d_2(16f, 16f, 16f, 16f), click,
                 selected ? colors.borderColorSelected : colors.borderColor,
                 selected ? colors.backgroundSelected : colors.background, selected, l0.o_2.a, colors, offer, false, 0.5f,
                 selected ? colors.bubbleColorSelected : colors.bubbleColor, showDiscount).invoke(impl, 0);

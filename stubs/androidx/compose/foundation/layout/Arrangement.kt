@@ -5,17 +5,12 @@ package androidx.compose.foundation.layout
 import android.view.Gravity
 
 object Arrangement {
-    interface Horizontal {
-        val gravity: Int
-    }
-
     interface Vertical {
         val gravity: Int
     }
 
-    private class Of(override val gravity: Int) : Horizontal, Vertical
+    private class Of(override val gravity: Int) : Vertical
 
-    val Start: Horizontal = Of(Gravity.START)
     val Top: Vertical = Of(Gravity.TOP)
     val SpaceEvenly: Vertical = Of(Gravity.CENTER_VERTICAL)
 }

@@ -19,6 +19,6 @@ class Color(@JvmField val value: Long) {
 }
 
 /** A shape that the stand-in nodes do not draw (backgrounds and borders take their colour only). */
-interface Shape
+typealias Shape = s0.J_2
 
-object RectangleShape : Shape
+val RectangleShape: Shape = s0.K_2.a

@@ -1,8 +1,5 @@
-// Stand-in for Compose UI's TextStyle as Kotlin calls it: the colour and size (sp) a text view takes;
-// it is the minified text.TextStyle the Java text calls read.
+// Stand-in for Compose UI's TextStyle as Kotlin calls it: the minified text.TextStyle (colour, size
+// in sp and weight a text view takes).
 package androidx.compose.ui.text
 
-import androidx.compose.ui.graphics.Color
-
-open class TextStyle(color: Color = Color.Unspecified, fontSizeSp: Float = 0f, fontWeight: Int = 400) :
-    text.TextStyle(color.value, fontSizeSp, fontWeight)
+typealias TextStyle = text.TextStyle

@@ -2,9 +2,7 @@
 // exceptions locally.
 package com.google.firebase.crashlytics;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public final class FirebaseCrashlytics {
@@ -13,7 +11,7 @@ public final class FirebaseCrashlytics {
 
     public boolean collectionEnabled;
     public final Map<String, String> customKeys = new LinkedHashMap<>();
-    public final List<Throwable> recordedExceptions = new ArrayList<>();
+    public final java.util.List<Throwable> recordedExceptions = new java.util.ArrayList<>();
 
     private FirebaseCrashlytics() {
     }
@@ -29,11 +27,11 @@ public final class FirebaseCrashlytics {
         collectionEnabled = enabled;
     }
 
-    public void setCustomKey(String key, String value) {
-        customKeys.put(key, value);
+    public void recordException(Throwable throwable) {
+        recordedExceptions.add(throwable);
     }
 
-    public synchronized void recordException(Throwable throwable) {
-        recordedExceptions.add(throwable);
+    public void setCustomKey(String key, String value) {
+        customKeys.put(key, value);
     }
 }

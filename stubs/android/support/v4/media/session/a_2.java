@@ -1,12 +1,15 @@
 // A class the minifier merged from several sources, under its minified name. B is the purchase
 // flow outcome's billing event (billing.BillingOutcome's toException): a failure becomes the
-// failure event with its message; the other outcomes publish nothing. e is Compose's spacer of a
-// height and a width (an empty view), f a message dialog with a dismiss and a confirm action, shown
-// in the screen's view tree (its buttons take the platform's Cancel and OK labels); their forms
-// without a composer are how Kotlin calls them: they compose with the composer composing now.
+// failure event with its message; the other outcomes publish nothing. b is Compose foundation's
+// LazyColumn, e its Spacer (an empty view), q DataStore's file of a given name, f a message dialog
+// with a dismiss and a confirm action, shown in the screen's view tree (its buttons take the
+// platform's Cancel and OK labels). The forms of e and f without a composer are how Kotlin calls
+// them: they compose with the composer composing now.
 package android.support.v4.media.session;
 
+import android.content.Context;
 import android.view.View;
+
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.Composer;
@@ -22,6 +25,8 @@ import billing.BillingOutcome;
 import billing.ErrorState;
 import billing.FailureOutcome;
 
+import java.io.File;
+
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -32,14 +37,26 @@ public final class a_2 {
         return outcome instanceof FailureOutcome ? new ErrorState(((FailureOutcome) outcome).message) : null;
     }
 
-    /** Spacer(height, width); defaults bit 0: no height, bit 1: no width. */
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content). */
+    @SuppressWarnings("unchecked")
+    public static void b(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+                         Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, Composer composer,
+                         int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListScopeImpl.list(composer, modifier == null ? l0.o_2.a : modifier, false,
+                (kotlin.jvm.functions.Function1<Object, Object>) content);
+    }
+
+    /** Spacer(Modifier.height(height)), or with a width. */
     public static void e(float height, float width, Composer composer, int changed, int defaults) {
-        View view = UiNodes.leaf(composer, View::new, l0.o_2.a);
-        float density = view.getResources().getDisplayMetrics().density;
-        int h = (defaults & 1) != 0 ? 0 : Math.round(height * density);
-        int w = (defaults & 2) != 0 ? 0 : Math.round(width * density);
-        view.setMinimumHeight(h);
-        view.setMinimumWidth(w);
+        Object size = (defaults & 2) != 0
+                ? ModifierImpl.with(l0.o_2.a, new ModifierImpl.Inert("height", height))
+                : ModifierImpl.with(l0.o_2.a, new ModifierImpl.Inert("size", width, height));
+        UiNodes.leaf(composer, View::new, size);
+    }
+
+    /** The file DataStore keeps the named store in. */
+    public static File q(Context context, String name) {
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
     }
 
     /** A vertical space of the height. */

@@ -1,6 +1,7 @@
-// Stand-in for library helpers merged into one minified class: kotlin.LazyKt.lazy and Room's
-// column lookup, Compose UI's clip modifier; merged with them, the app's offer card and its texts
-// (app.subscription.OfferCard), whose forms without a composer are how Kotlin calls them.
+// Stand-in for library helpers merged into one minified class: kotlin.LazyKt.lazy, Room's
+// column lookup, and Compose UI's clip (h; an inert element: nothing is drawn by us); merged with
+// them, the app's offer card and its texts (app.subscription.OfferCard), whose forms without a
+// composer are how Kotlin calls them.
 package com.google.android.gms.internal.measurement;
 
 import dbdriver.DbStatement;
@@ -31,7 +32,7 @@ public final class M1_2 {
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
 
-    /** clip(shape): an inert element (nothing is drawn by us). */
+    /** clip(shape). */
     public static androidx.compose.ui.ModifierImpl h(Object modifier, Object shape) {
         return androidx.compose.ui.ModifierImpl.with(modifier, new androidx.compose.ui.ModifierImpl.Inert("clip", shape));
     }

@@ -1,17 +1,22 @@
 package com.google.android.gms.internal.measurement;
 
-import actions.KeyboardAction;
+import android.widget.Button;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ModifierImpl;
-import androidx.compose.ui.node.TextNodes;
+import androidx.compose.ui.node.UiNodes;
+import kotlin.jvm.functions.Function0;
+import actions.KeyboardAction;
 import actions.TextAction;
 import app.keyboard.RowBuilder;
 import app.keys.KeyStyle;
 import keyboard.Key;
-import kotlin.jvm.functions.Function0;
 
-/** The keyboard's row helpers (merged under this name): each adds keys to a row; i is the app's text button. */
+/**
+ * Helpers merged under this name: the keyboard's row helpers (each adds keys to a row), and e and
+ * i, the app's filled and text buttons (stand-ins: a Button view whose click runs onClick while
+ * enabled).
+ */
 public class D1_2 {
     /** The width share of a control key when none is given. */
     private static final float CONTROL_WEIGHT = 1.5f;
@@ -52,18 +57,34 @@ public class D1_2 {
         }
     }
 
-    /**
-     * A text button: the label, clickable while enabled; the defaults mask says which arguments take
-     * their default: 1 the modifier (none), 8 enabled (true).
-     */
-    public static void i(Object modifier, String label, Function0<?> onClick, boolean enabled, float elevation, Composer composer, int changed, int defaults) {
-        Object base = (defaults & 1) != 0 || modifier == null ? l0.o_2.a : modifier;
-        boolean isEnabled = (defaults & 8) != 0 || enabled;
-        TextNodes.text(composer, label, ModifierImpl.with(base, new ModifierImpl.Clickable(isEnabled, null, onClick)), 16L, null, 0, 0);
+    private static void button(Object modifier, String text, Function0<?> onClick, boolean enabled, Composer composer) {
+        Object clickable = ModifierImpl.with(modifier == null ? l0.o_2.a : modifier, new ModifierImpl.Clickable(enabled, null, onClick));
+        Button view = UiNodes.start(composer, Button::new, clickable);
+        if (!text.equals(String.valueOf(view.getText()))) {
+            view.setText(text);
+        }
+        UiNodes.end(composer);
+    }
+
+    /** The filled button (modifier, colors, text, onClick, enabled, ...): defaults bit 0 leaves the modifier out. */
+    public static void e(Object modifier, Object colors, String text, Function0<?> onClick, boolean enabled, float elevation,
+                         Object shape, Composer composer, int changed, int defaults) {
+        button((defaults & 1) != 0 ? null : modifier, text, onClick, enabled, composer);
+    }
+
+    /** The text button (modifier, text, onClick, ...), always enabled. */
+    public static void i(Object modifier, String text, Function0<?> onClick, boolean outlined, float elevation, Composer composer,
+                         int changed, int defaults) {
+        button((defaults & 1) != 0 ? null : modifier, text, onClick, true, composer);
     }
 
     /** The text button as Kotlin calls it, with the composer composing now. */
-    public static void i(Object modifier, String label, Function0<?> onClick) {
-        i(modifier, label, onClick, true, 0f, ComposerImpl.currentComposer(), 0, 24);
+    public static void i(Object modifier, String text, Function0<?> onClick) {
+        i(modifier, text, onClick, false, 0f, ComposerImpl.currentComposer(), 0, 0);
+    }
+
+    /** The serializer of a class (kotlinx.serialization's serializer(KClass)), under this merged name. */
+    public static kotlinx.serialization.KSerializer<Object> T(t8.e_2 kClass) {
+        return kotlinx.serialization.SerializersKt.serializer(kClass.jClass);
     }
 }
