@@ -20,6 +20,7 @@ data class SubscriptionState (
     @JvmField val showReferral: Boolean = false,
     @JvmField val trialDialogEnabled: Boolean = false
 ): MavericksState {
+    // The names the subscribe screen (BillingScreens.kt) reads these by.
     val purchase: Async<Boolean> get() = subscribe
     val isPurchasing: Boolean get() = showPrices
     val isSubscribed: Async<Boolean> get() = isPremium
