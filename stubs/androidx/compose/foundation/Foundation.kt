@@ -1,13 +1,12 @@
-// Stand-in for Compose foundation's image, background, click and scroll for Kotlin callers: an
-// image is an ImageView; background and clickable set the view's colour and click listener; a
-// scroll is an inert element (a plain view does not scroll here).
-@file:JvmName("FoundationKt")
-
+// Stand-in for Compose foundation's background, click, image, scroll and dark-theme helpers as
+// Kotlin calls them: background hands on to the minified background (a_2), clickable sets the
+// view's click listener, an image is an image view
+// (node.TextNodes), scrolling is an inert element (nothing is measured by us), dark theme is the
+// configuration's night mode.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierImpl
@@ -17,25 +16,22 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.node.TextNodes
 
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = a_2.a(this, color.value, shape)
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
+    ModifierImpl.with(this, ModifierImpl.Clickable(enabled, onClickLabel, onClick))
+
 @Composable
 fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier) {
     TextNodes.image(currentComposer, painter.resId, contentDescription, modifier)
 }
 
-fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
-    ModifierImpl.with(this, ModifierImpl.Background(color.value))
+@Composable
+fun isSystemInDarkTheme(): Boolean = theme.ThemeChecks.isDarkTheme(currentComposer)
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
-    ModifierImpl.with(this, ModifierImpl.Clickable(enabled, onClickLabel, onClick))
-
-/** The scroll position, in pixels. */
-class ScrollState(initial: Int) {
-    private val position = mutableIntStateOf(initial)
-    val value: Int get() = position.intValue
-}
+class ScrollState(@JvmField val initial: Int)
 
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
-fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
-    ModifierImpl.with(this, ModifierImpl.Inert("verticalScroll", state, enabled))
+fun Modifier.verticalScroll(state: ScrollState): Modifier = ModifierImpl.with(this, ModifierImpl.Inert("verticalScroll", state))

@@ -50,8 +50,8 @@ public class ComposerImpl implements Composer {
         final Group group;
         int child;
         int slot;
-        /** A slot was read and not yet written: the next write goes to it, else to a new slot. */
-        boolean readPending;
+        /** A slot was read and not yet written (a write with none read appends a slot). */
+        boolean slotRead;
         final boolean inserting;
         final boolean partial;
         PersistentCompositionLocalMap locals;
@@ -542,7 +542,7 @@ public class ComposerImpl implements Composer {
     public Object rememberedValue() {
         Frame frame = top();
         int index = frame.slot++;
-        frame.readPending = true;
+        frame.slotRead = true;
         if (frame.inserting || index >= frame.group.slots.size()) {
             return EMPTY;
         }
@@ -552,10 +552,13 @@ public class ComposerImpl implements Composer {
     @Override
     public void updateRememberedValue(Object value) {
         Frame frame = top();
+        if (!frame.slotRead) {
+            // Updater.set's "inserting || value differs" writes a new group's slot unread.
+            frame.slot++;
+        }
+        frame.slotRead = false;
         ArrayList<Object> slots = frame.group.slots;
-        // As in Compose, a new group's value may be written with no read before it (Updater.set).
-        int index = frame.readPending ? frame.slot - 1 : frame.slot++;
-        frame.readPending = false;
+        int index = frame.slot - 1;
         while (slots.size() <= index) {
             slots.add(EMPTY);
         }

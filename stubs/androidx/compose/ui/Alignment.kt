@@ -1,25 +1,20 @@
-// Stand-in for Compose UI's Alignment for Kotlin callers: alignments known by name (nothing is laid
-// out by us), of the same kind as the Java callers' (layout.Alignment).
+// Stand-in for Compose UI's Alignment: the Android gravity a layout node gives its children (or a
+// child takes in its parent).
 package androidx.compose.ui
 
-interface Alignment : layout.Alignment {
-    interface Horizontal : layout.Alignment
-    interface Vertical : layout.Alignment
+import android.view.Gravity
 
-    private class Named(val name: String) : Alignment, Horizontal, Vertical {
-        override fun toString() = name
-    }
+interface Alignment {
+    val gravity: Int
+
+    class Horizontal(override val gravity: Int) : Alignment
+    private class Both(override val gravity: Int) : Alignment
 
     companion object {
-        val TopStart: Alignment = Named("TopStart")
-        val Center: Alignment = Named("Center")
-        val CenterStart: Alignment = Named("CenterStart")
-        val CenterEnd: Alignment = Named("CenterEnd")
-        val Start: Horizontal = Named("Start")
-        val CenterHorizontally: Horizontal = Named("CenterHorizontally")
-        val End: Horizontal = Named("End")
-        val Top: Vertical = Named("Top")
-        val CenterVertically: Vertical = Named("CenterVertically")
-        val Bottom: Vertical = Named("Bottom")
+        val TopStart: Alignment = Both(Gravity.TOP or Gravity.START)
+        val Center: Alignment = Both(Gravity.CENTER)
+        val CenterEnd: Alignment = Both(Gravity.CENTER_VERTICAL or Gravity.END)
+        val Start = Horizontal(Gravity.START)
+        val CenterHorizontally = Horizontal(Gravity.CENTER_HORIZONTAL)
     }
 }

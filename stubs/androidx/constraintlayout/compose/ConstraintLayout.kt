@@ -1,7 +1,5 @@
-// Stand-in for ConstraintLayout for Compose: a layout node holding its content (constraints are
-// not laid out by us).
-@file:JvmName("ConstraintLayoutKt")
-
+// Stand-in for ConstraintLayout in Compose as Kotlin calls it: a layout node (a LinearLayout,
+// node.LayoutNodeView) with its children inside; constraints are not measured by us.
 package androidx.constraintlayout.compose
 
 import androidx.compose.runtime.Composable
@@ -10,11 +8,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNodeView
 import androidx.compose.ui.node.UiNodes
 
-class ConstraintLayoutScope
+/** The scope the layout's children are composed in (n1.g is it under its minified name). */
+open class ConstraintLayoutScope
 
 @Composable
 fun ConstraintLayout(modifier: Modifier = Modifier, content: @Composable ConstraintLayoutScope.() -> Unit) {
-    UiNodes.start(currentComposer, ::LayoutNodeView, modifier)
+    val composer = currentComposer
+    UiNodes.start(composer, ::LayoutNodeView, modifier)
     ConstraintLayoutScope().content()
-    UiNodes.end(currentComposer)
+    UiNodes.end(composer)
 }

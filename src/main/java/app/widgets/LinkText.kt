@@ -2,6 +2,7 @@ package app.widgets
 
 import android.util.Patterns
 import androidx.compose.foundation.clickable
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -16,7 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 fun LinkText(
     text: String,
     modifier: Modifier = Modifier,
-    style: TextStyle? = null,
+    style: TextStyle = MaterialTheme.typography.bodyMedium,
     textAlign: TextAlign? = null,
     onClick: (String) -> Unit,
 ) {

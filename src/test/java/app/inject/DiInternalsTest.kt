@@ -5,7 +5,11 @@ import app.lazy.LazySupplier
 import app.lazy.SetSupplier
 import inject.Callback
 import inject.Supplier
+import functions.ComposeNullaryFunction
+import functions.ComposeUnaryFunction
+import kodein.internal.binding.InstanceRegistry
 import kodein.internal.binding.ScopeKey
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -62,5 +66,28 @@ class DiInternalsTest {
         assertEquals(ScopeKey("s").hashCode(), ScopeKey("s").hashCode())
         assertNotEquals(ScopeKey("s"), ScopeKey("t"))
         assertEquals("ScopeKey(scopeId=s, arg=kotlin.Unit)", ScopeKey("s").toString())
+    }
+
+    @Test
+    fun instanceRegistryClosesTheInstancesThatCanBeClosedAndForgetsAll() {
+        var closed = 0
+        val registry = InstanceRegistry()
+        registry.instances["closeable"] = ComposeNullaryFunction { AutoCloseable { closed++ } }
+        registry.instances["plain"] = ComposeNullaryFunction { "value" }
+        registry.close()
+        assertEquals(1, closed)
+        assertTrue(registry.instances.isEmpty())
+    }
+
+    @Test
+    fun initializerRegistryKeepsOneInitializerPerClassInOrder() {
+        val registry = InitializerRegistry(1)
+        registry.addInitializer(t8.x_2.a(String::class.java), ComposeUnaryFunction { "s" })
+        registry.addInitializer(t8.x_2.a(Int::class.java), ComposeUnaryFunction { 1 })
+        val error = assertThrows(IllegalArgumentException::class.java) {
+            registry.addInitializer(t8.x_2.a(String::class.java), ComposeUnaryFunction { "t" })
+        }
+        assertEquals("A `initializer` with the same `clazz` has already been added: java.lang.String.", error.message)
+        assertEquals(listOf("s", 1), registry.build().initializers.map { it.initializer.invoke(null) })
     }
 }

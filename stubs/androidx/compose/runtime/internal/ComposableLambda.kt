@@ -2,7 +2,9 @@
 // plugin calls to make one (ComposableLambdaImpl does the work).
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 interface ComposableLambda :
     Function2<Any?, Any?, Any?>,
@@ -12,10 +14,9 @@ interface ComposableLambda :
     Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 
-/** Composable, as in Compose: the plugin's calls get the composer as a composable call's. */
-@androidx.compose.runtime.Composable
+@Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl.remember(key, tracked, block, androidx.compose.runtime.currentComposer)
+    ComposableLambdaImpl.remember(key, tracked, block, currentComposer)
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl.remember(key, tracked, block, composer)

@@ -47,11 +47,21 @@ public final class TextNodes {
         return view;
     }
 
+    /** An image view that keeps the drawable resource it shows (0: none). */
+    public static final class ResourceImageView extends ImageView {
+        public int resId;
+
+        public ResourceImageView(Context context) {
+            super(context);
+        }
+    }
+
     /** An ImageView with the drawable resource (0: none) and its description. */
     public static ImageView image(Composer composer, int resId, String description, Object modifier) {
-        ImageView view = UiNodes.start(composer, ImageView::new, modifier);
-        if (resId != 0) {
+        ResourceImageView view = UiNodes.start(composer, ResourceImageView::new, modifier);
+        if (resId != 0 && view.resId != resId) {
             view.setImageResource(resId);
+            view.resId = resId;
         }
         view.setContentDescription(description);
         UiNodes.end(composer);

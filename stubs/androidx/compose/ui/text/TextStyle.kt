@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's TextStyle for Kotlin callers: the Java callers' style (V0.M_2).
+// Stand-in for Compose UI's TextStyle as Kotlin calls it: the minified text.TextStyle (colour, size
+// in sp and weight a text view takes).
 package androidx.compose.ui.text
 
-typealias TextStyle = V0.M_2
+typealias TextStyle = text.TextStyle

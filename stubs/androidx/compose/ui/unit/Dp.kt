@@ -1,11 +1,13 @@
-// Stand-in for Compose UI's Dp for Kotlin callers: a value class over the float the Java callers pass.
+// Stand-in for Compose UI's Dp as Kotlin calls it: a length in density-independent pixels (a plain
+// class here; the minified Java callers pass the float).
 package androidx.compose.ui.unit
 
-@JvmInline
-value class Dp(val value: Float)
+class Dp(@JvmField val value: Float) {
+    override fun equals(other: Any?) = other is Dp && other.value == value
+    override fun hashCode() = value.hashCode()
+    override fun toString() = "$value.dp"
+}
 
 val Int.dp: Dp get() = Dp(toFloat())
-
 val Float.dp: Dp get() = Dp(this)
-
 val Double.dp: Dp get() = Dp(toFloat())

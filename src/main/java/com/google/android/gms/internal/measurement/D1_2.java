@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ModifierImpl;
 import androidx.compose.ui.node.LayoutNodeView;
 import androidx.compose.ui.node.TextNodes;
@@ -96,6 +97,11 @@ public class D1_2 {
     public static void i(Object modifier, String text, Function0<?> onClick, boolean outlined, float elevation, Composer composer,
                          int changed, int defaults) {
         button((defaults & 1) != 0 ? null : modifier, text, onClick, true, composer);
+    }
+
+    /** The text button as Kotlin calls it, with the composer composing now. */
+    public static void i(Object modifier, String text, Function0<?> onClick) {
+        i(modifier, text, onClick, false, 0f, ComposerImpl.currentComposer(), 0, 0);
     }
 
     /** The serializer of a class (kotlinx.serialization's serializer(KClass)), under this merged name. */
