@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's Arrangement under a minified name: a is Start, c is Top.
+// Stand-in for Compose foundation's Arrangement under a minified name: a is Start, c is Top, e
+// Center, f SpaceBetween.
 package B;
 
 public final class j {
@@ -7,6 +8,8 @@ public final class j {
 
     public static final layout.Alignment a = new ui.AlignmentConstants.Value("Start");
     public static final e_2 c = new Vertical("Top");
+    public static final e_2 e = new Vertical("Center");
+    public static final e_2 f = new Vertical("SpaceBetween");
 
     /** A vertical arrangement, known by name. */
     public static final class Vertical extends ui.AlignmentConstants.Value implements e_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose helpers under a minified name: Icon (an ImageView, clickable when given an action), stringResource, clamp;
+// Stand-in for Compose helpers under a minified name: Icon (an ImageView, clickable when given an action), stringResource
+// (plain or formatted), clamp;
 // resources.StringResources, strings.MathKt and v8.a_2 extend it.
 package util;
 
@@ -18,6 +19,12 @@ public class ComposeUtils {
         android.content.Context context = (android.content.Context)
                 composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return context.getResources().getString(id);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        android.content.Context context = (android.content.Context)
+                composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getString(id, formatArgs);
     }
 
     public static int clamp(int value, int min, int max) {

@@ -47,13 +47,21 @@ public final class TextNodes {
         return view;
     }
 
+    /** An image view that keeps the drawable resource it shows (0: none). */
+    public static final class ResourceImageView extends ImageView {
+        public int resId;
+
+        public ResourceImageView(Context context) {
+            super(context);
+        }
+    }
+
     /** An ImageView with the drawable resource (0: none) and its description. */
     public static ImageView image(Composer composer, int resId, String description, Object modifier) {
-        ImageView view = UiNodes.start(composer, ImageView::new, modifier);
-        Object shown = view.getTag(android.R.id.icon);
-        if (resId != 0 && !(shown instanceof Integer && (Integer) shown == resId)) {
+        ResourceImageView view = UiNodes.start(composer, ResourceImageView::new, modifier);
+        if (resId != 0 && view.resId != resId) {
             view.setImageResource(resId);
-            view.setTag(android.R.id.icon, resId);
+            view.resId = resId;
         }
         view.setContentDescription(description);
         UiNodes.end(composer);
@@ -76,19 +84,19 @@ public final class TextNodes {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    Object listener = edit.getTag(android.R.id.edit);
+                    Object listener = edit.getTag(com.soltalio.caltarex.R.id.compose_value_listener);
                     String text = s.toString();
-                    if (listener instanceof Function1 && !text.equals(edit.getTag(android.R.id.text1))) {
-                        edit.setTag(android.R.id.text1, text);
+                    if (listener instanceof Function1 && !text.equals(edit.getTag(com.soltalio.caltarex.R.id.compose_value))) {
+                        edit.setTag(com.soltalio.caltarex.R.id.compose_value, text);
                         ((Function1<Object, ?>) listener).invoke(text);
                     }
                 }
             });
             return edit;
         }, modifier);
-        view.setTag(android.R.id.edit, onValueChange);
+        view.setTag(com.soltalio.caltarex.R.id.compose_value_listener, onValueChange);
         if (!value.equals(view.getText().toString())) {
-            view.setTag(android.R.id.text1, value);
+            view.setTag(com.soltalio.caltarex.R.id.compose_value, value);
             view.setText(value);
         }
         view.setEnabled(enabled);

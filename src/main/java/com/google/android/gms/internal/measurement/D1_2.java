@@ -1,8 +1,14 @@
 package com.google.android.gms.internal.measurement;
 
+import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ModifierImpl;
+import androidx.compose.ui.node.LayoutNodeView;
+import androidx.compose.ui.node.TextNodes;
 import androidx.compose.ui.node.UiNodes;
 import kotlin.jvm.functions.Function0;
 import actions.KeyboardAction;
@@ -14,7 +20,8 @@ import keyboard.Key;
 /**
  * Helpers merged under this name: the keyboard's row helpers (each adds keys to a row), and e and
  * i, the app's filled and text buttons (stand-ins: a Button view whose click runs onClick while
- * enabled).
+ * enabled), and d, the introduction's pager (its pages are placeholder images, the current one
+ * shown).
  */
 public class D1_2 {
     /** The width share of a control key when none is given. */
@@ -65,16 +72,36 @@ public class D1_2 {
         UiNodes.end(composer);
     }
 
-    /** The filled button (modifier, colors, text, onClick, enabled, ...): defaults bit 0 leaves the modifier out. */
+    /**
+     * The filled button (modifier, colors, text, onClick, enabled, ...): defaults bit 0 leaves the
+     * modifier out, bit 4 leaves it enabled.
+     */
     public static void e(Object modifier, Object colors, String text, Function0<?> onClick, boolean enabled, float elevation,
                          Object shape, Composer composer, int changed, int defaults) {
-        button((defaults & 1) != 0 ? null : modifier, text, onClick, enabled, composer);
+        button((defaults & 1) != 0 ? null : modifier, text, onClick, (defaults & 16) != 0 || enabled, composer);
+    }
+
+    /** The pager of pagerState: one placeholder image a page, only the current page visible. */
+    public static void d(O3.r_2 pagerState, Object modifier, int pageSpacing, Object contentPadding, Composer composer, int changed) {
+        LayoutNodeView pager = UiNodes.start(composer, LayoutNodeView::new, modifier);
+        pager.setOrientation(LinearLayout.HORIZONTAL);
+        int current = pagerState.j();
+        for (int page = 0; page < pagerState.i(); page++) {
+            ImageView image = TextNodes.image(composer, 0, null, null);
+            image.setVisibility(page == current ? View.VISIBLE : View.GONE);
+        }
+        UiNodes.end(composer);
     }
 
     /** The text button (modifier, text, onClick, ...), always enabled. */
     public static void i(Object modifier, String text, Function0<?> onClick, boolean outlined, float elevation, Composer composer,
                          int changed, int defaults) {
         button((defaults & 1) != 0 ? null : modifier, text, onClick, true, composer);
+    }
+
+    /** The text button as Kotlin calls it, with the composer composing now. */
+    public static void i(Object modifier, String text, Function0<?> onClick) {
+        i(modifier, text, onClick, false, 0f, ComposerImpl.currentComposer(), 0, 0);
     }
 
     /** The serializer of a class (kotlinx.serialization's serializer(KClass)), under this merged name. */
