@@ -5,14 +5,23 @@ import android.view.View
 import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
+import app.database.AppDatabaseHolder
 import app.navigation.w_2
+import app.stats.BillingService
 import app.stats.SettingsStore
+import billing.BillingManager
+import billing.PurchaseState
+import com.android.billingclient.api.BillingClient
 import com.soltalio.caltarex.KeyboardApp
 import com.soltalio.caltarex.R
 import com.soltalio.caltarex.core.Destination
 import com.soltalio.caltarex.core.KeyboardLocalizations
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import o2.NavController
 import o2.NavDestination
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -29,6 +38,7 @@ import testutil.allViews
 import testutil.clickText
 import testutil.findText
 import testutil.idle
+import testutil.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class SetupTest {
@@ -38,6 +48,19 @@ class SetupTest {
     private val view = ComposeView(activity)
 
     private fun top() = navController.currentBackStackEntry!!.destination.route
+
+    private fun keyboardEnabledAndSelected(enabled: Boolean, selected: Boolean) {
+        val keyboard = "${activity.packageName}/com.soltalio.caltarex.ui.keyboard.FontKeyboardInputMethodService"
+        if (enabled) Settings.Secure.putString(activity.contentResolver, Settings.Secure.ENABLED_INPUT_METHODS, keyboard)
+        if (selected) Settings.Secure.putString(activity.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, keyboard)
+    }
+
+    @After
+    fun reset() {
+        BillingClient.Store.clear()
+        AppDatabaseHolder.instance?.close()
+        AppDatabaseHolder.instance = null
+    }
 
     private fun showSetup() {
         val routes = listOf(Destination.Setup.serializer(), Destination.Subscribe.serializer(), Destination.Home.serializer())
@@ -60,8 +83,7 @@ class SetupTest {
         assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
 
         // The user enables this keyboard in the system's settings and comes back: step 2 opens the picker.
-        val keyboard = "${activity.packageName}/com.soltalio.caltarex.ui.keyboard.FontKeyboardInputMethodService"
-        Settings.Secure.putString(activity.contentResolver, Settings.Secure.ENABLED_INPUT_METHODS, keyboard)
+        keyboardEnabledAndSelected(enabled = true, selected = false)
         activityController.pause().resume()
         idle()
         view.findText(activity.getString(R.string.setup_keyboard_enabled))
@@ -69,12 +91,23 @@ class SetupTest {
         assertTrue(top().endsWith("Setup"))
 
         // The user picks it and comes back.
-        Settings.Secure.putString(activity.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, keyboard)
+        keyboardEnabledAndSelected(enabled = true, selected = true)
         activityController.pause().resume()
         idle()
         view.findText(activity.getString(R.string.setup_keyboard_enabled))
         view.findText(activity.getString(R.string.setup_keyboard_selected))
         assertTrue(top().endsWith("Subscribe"))
+    }
+
+    @Test
+    fun withTheKeyboardSetUpAPremiumUserGoesOnHome() {
+        BillingClient.Store.addPurchase("premium_lifetime")
+        val billing: BillingService = (activity.application as KeyboardApp).di.direct.instance()
+        CoroutineScope(Dispatchers.Main).launch { (billing as BillingManager).syncProducts() }
+        idleUntil { billing.subscriptionStatus.value == PurchaseState.PURCHASED }
+        keyboardEnabledAndSelected(enabled = true, selected = true)
+        showSetup()
+        assertTrue(top().endsWith("Home"))
     }
 
     @Test
