@@ -2,3 +2,8 @@
 package K8
 
 typealias u_2 = kotlinx.coroutines.CoroutineDispatcher
+
+/** CoroutineDispatcher's context key under its minified name. */
+@ExperimentalStdlibApi
+val kotlinx.coroutines.CoroutineDispatcher.Key.m: kotlin.coroutines.CoroutineContext.Key<*>
+    get() = this

@@ -1,11 +1,13 @@
 // Stand-in for Room's RoomDatabase: the generated subclass gives the schema (open delegate) and the
-// DAOs; the data is kept by Android's SQLite in the named database file.
+// DAOs; the data is kept by Android's SQLite in the named database file. Callbacks added before
+// init hear of the database's creation, as Room's RoomDatabase.Callback does.
 package storage;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import dbdriver.DbConnection;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
@@ -14,6 +16,17 @@ import kotlin.jvm.functions.Function1;
 public abstract class Database implements SqlExecutor {
     private SQLiteOpenHelper helper;
     private y2.g tracker;
+    private final List<Callback> callbacks = new ArrayList<>();
+
+    /** Room's RoomDatabase.Callback: told when the database file is first created. */
+    public abstract static class Callback {
+        public void onCreate(DbConnection connection) {
+        }
+    }
+
+    public final void addCallback(Callback callback) {
+        callbacks.add(callback);
+    }
 
     /** Auto migrations. */
     public abstract List a(LinkedHashMap autoMigrationSpecs);
@@ -36,7 +49,11 @@ public abstract class Database implements SqlExecutor {
         helper = new SQLiteOpenHelper(context, name, null, delegate.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                delegate.createAllTables(new DbConnection(db));
+                DbConnection connection = new DbConnection(db);
+                delegate.createAllTables(connection);
+                for (Callback callback : callbacks) {
+                    callback.onCreate(connection);
+                }
             }
 
             @Override

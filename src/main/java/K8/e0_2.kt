@@ -5,7 +5,6 @@ import app.theme.KeyboardViewModel
 import billing.PurchaseState
 import java.io.OutputStream
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -21,10 +20,13 @@ class e0_2(
     private val second: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (Any?) -> Unit {
+
+    /** The bodies with one captured value (kind 1: a scope's body; kind 6: a collector of states). */
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: Any?) {
         when (kind) {
             7 -> (first as KeyboardViewModel).keyPressFeedback(second as Context)
             12 -> {

@@ -9,6 +9,8 @@ interface FontRecordDao {
 
     suspend fun insertAll(keys: List<FontKey>)
 
+    suspend fun deleteAll()
+
     suspend fun setEnabled(hashId: Long, enabled: Boolean)
 
     companion object

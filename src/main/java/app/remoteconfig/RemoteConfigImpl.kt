@@ -9,10 +9,10 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.soltalio.caltarex.core.def.Stats
 import com.soltalio.caltarex.core.model.Offer
 import com.soltalio.caltarex.core.model.Sale
-import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
@@ -28,6 +28,9 @@ class RemoteConfigImpl(val stats: Stats) : AppConfig {
         FirebaseRemoteConfig.getInstance()
 
     val defaultFlags: Map<String, Any>
+
+    /** The start-up refresh of the config; the warm-up and the ads wait for it. */
+    val initialization: Deferred<Boolean>
 
     init {
         // Offers and sales are held as JSON strings, in the same form that getOffers and getSales
@@ -56,11 +59,17 @@ class RemoteConfigImpl(val stats: Stats) : AppConfig {
             .build()
         firebaseConfig.setConfigSettingsAsync(settings)
 
-        // Failures while refreshing the config are ignored.
-        GlobalScope.launch(CoroutineExceptionHandler { _, _ -> }) {
-            refreshConfig()
+        // Failures while refreshing the config are ignored: the initialization then ends with false.
+        initialization = GlobalScope.async {
+            try { refreshConfig() } catch (e: Exception) { false }
         }
     }
+
+    /** The Firebase config under the name the merged coroutine bodies call. */
+    val config: FirebaseRemoteConfig get() = firebaseConfig
+
+    /** refreshConfig under the name the merged coroutine bodies call. */
+    suspend fun fetch(): Boolean = refreshConfig()
 
     /**
      * Throws if the stored value is not a valid JSON list of Offer.

@@ -53,6 +53,16 @@ public final class FontRecordDao implements dao.FontRecordDao {
     }
 
     @Override
+    public Object deleteAll(Continuation continuation) {
+        return database.perform(true, connection -> {
+            try (DbStatement statement = connection.prepare("DELETE FROM font_record")) {
+                statement.step();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
     public Object setEnabled(long hashId, boolean enabled, Continuation continuation) {
         return database.perform(true, new FontRecordEnabledUpdate(enabled, hashId)::invoke);
     }

@@ -6,6 +6,7 @@ import H.F_2
 import H.f0_2
 import K8.a0_2
 import K8.e0_2
+import K8.m
 import Z.T0_2
 import ads.AdsViewModel
 import android.content.Context
@@ -57,7 +58,7 @@ class StateMachineLambda(val caseId: Int, val receiver: Any?, val index: Int = 0
 
     constructor() : this(26, null)
 
-    @OptIn(ExperimentalCoroutinesApi::class)
+    @OptIn(ExperimentalCoroutinesApi::class, ExperimentalStdlibApi::class)
     override suspend fun invoke(scope: Any?): Any? {
         // A caseId outside 0..27 falls to the last branch, which casts receiver to y2.C_2; any
         // caseId paired with the wrong receiver type fails with a ClassCastException.
@@ -200,7 +201,7 @@ class StateMachineLambda(val caseId: Int, val receiver: Any?, val index: Int = 0
             18 -> {
                 // A data store that emits nothing yields an empty map rather than null.
                 val preferences = (receiver as PreferencesRepository).dataStore.data.firstOrNull()
-                preferences?.asMap() ?: emptyMap()
+                preferences?.asMap() ?: emptyMap<Any, Any>()
             }
             19 -> {
                 val viewModel = receiver as AdsViewModel

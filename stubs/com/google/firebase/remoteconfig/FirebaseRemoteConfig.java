@@ -48,4 +48,9 @@ public final class FirebaseRemoteConfig {
         Object value = defaults.get(key);
         return value != null && Boolean.parseBoolean(String.valueOf(value));
     }
+
+    /** getBoolean under its minified name. */
+    public boolean b(String key) {
+        return getBoolean(key);
+    }
 }

@@ -8,6 +8,9 @@ import com.soltalio.caltarex.KeyboardApp
 import com.soltalio.caltarex.core.def.Stats
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import app.stats.FontRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,5 +49,16 @@ class AppStartTest {
             ReflectionHelpers.ClassParameter.from(Context::class.java, first.baseContext))
         second.onCreate()
         assertEquals(2, opens(second))
+    }
+
+    @Test
+    fun aFreshStartStoresTheSupportedFontsAllSwitchedOn() {
+        val app = RuntimeEnvironment.getApplication() as KeyboardApp
+        val fonts = runBlocking {
+            withTimeout(5000) { app.di.direct.instance<FontRepository>().fonts.first { it.isNotEmpty() } }
+        }
+        assertEquals(FontRepository.supportedFonts.map { it.id }.toSet(), fonts.map { it.first.id }.toSet())
+        // What the keyboard picks: the fonts switched on, the first of them selected.
+        assertTrue(fonts.all { it.second == true })
     }
 }

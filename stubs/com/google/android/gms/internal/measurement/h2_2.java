@@ -55,4 +55,9 @@ public final class h2_2 {
 
     public static void Q(Object request) {
     }
+
+    /** A gesture node's suspending work, handed on to the node. */
+    public static Object i(w.B_2 node, kotlin.coroutines.Continuation continuation) {
+        return node.i(continuation);
+    }
 }

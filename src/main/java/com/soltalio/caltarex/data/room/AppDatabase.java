@@ -13,6 +13,11 @@ import y2.q_2;
 public abstract class AppDatabase extends q_2 {
     public abstract FontRecordDao getFontRecordDao();
 
+    /** getFontRecordDao under the name the start-up's coroutine bodies call. */
+    public final FontRecordDao fontDao() {
+        return getFontRecordDao();
+    }
+
     public abstract OpenRecordDao getOpenRecordDao();
 
     public abstract SaleRecordDao getSaleRecordDao();

@@ -15,8 +15,9 @@ import android.widget.TextView
 import app.database.AppDatabaseHolder
 import app.stats.FontRepository
 import com.soltalio.caltarex.KeyboardApp
-import dao.FontRecordDao
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.kodein.di.direct
 import org.kodein.di.instance
 import app.state2.KeyboardState
@@ -49,9 +50,9 @@ class KeyboardTest {
 
     /** Starts the keyboard on a new text field, handing it the field's connection as Android does. */
     private fun start(imeOptions: Int = EditorInfo.IME_ACTION_UNSPECIFIED) {
-        // The app stores its fonts when it is first opened; the keyboard offers those.
+        // The app stores its fonts when its database is first made; the keyboard offers those.
         val app = RuntimeEnvironment.getApplication() as KeyboardApp
-        runBlocking { app.di.direct.instance<FontRecordDao>().insertAll(FontRepository.supportedFontKeys) }
+        runBlocking { withTimeout(5000) { app.di.direct.instance<FontRepository>().fonts.first { it.isNotEmpty() } } }
         field = EditText(RuntimeEnvironment.getApplication())
         field.inputType = InputType.TYPE_CLASS_TEXT
         field.imeOptions = imeOptions

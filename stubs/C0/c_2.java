@@ -1,0 +1,11 @@
+// Stand-in for the logging helper under this minified name: B logs a message in the app's log.
+package C0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void B(String message) {
+        logging.AppLog.INSTANCE.log(message);
+    }
+}

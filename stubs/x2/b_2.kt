@@ -1,0 +1,6 @@
+// Stand-in for the holder under this minified name whose f is a channel (M8.h_2).
+package x2
+
+abstract class b_2 {
+    abstract val f: Any?
+}
