@@ -1,5 +1,5 @@
 // Stand-in for Compose helpers under a minified name (see util.ComposeUtils): S is
-// stringResource, J rememberScrollState (a remembered scroll position), O horizontalScroll (an
+// stringResource, R the formatted stringResource, J rememberScrollState (a remembered scroll position), O horizontalScroll (an
 // inert element: a plain view does not scroll its row here).
 package v8;
 
@@ -12,6 +12,10 @@ public final class a_2 extends util.ComposeUtils {
 
     public static String S(Composer composer, int id) {
         return stringResource(composer, id);
+    }
+
+    public static String R(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
     }
 
     public static Object J(Composer composer) {

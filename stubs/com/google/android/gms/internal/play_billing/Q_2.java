@@ -16,6 +16,11 @@ public final class Q_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** first prefix, the first number, second prefix, the second number. */
+    public static String i(int first, int second, String firstPrefix, String secondPrefix) {
+        return firstPrefix + first + secondPrefix + second;
+    }
+
     /** prefix followed by the number. */
     public static String j(int value, String prefix) {
         return prefix + value;
@@ -26,6 +31,11 @@ public final class Q_2 {
     public static void q(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
+    }
+
+    /** A string builder holding the five parts (a generated toString's start). */
+    public static StringBuilder p(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
 }
 
