@@ -9,6 +9,10 @@ import com.soltalio.caltarex.core.def.Stats
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import app.stats.FontRepository
+import caltarex.coroutines.StateMachineLambda
+import dao.FontRecordDao
+import records.FontKey
+import startup.DatabaseInitializer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -60,5 +64,19 @@ class AppStartTest {
         assertEquals(FontRepository.supportedFonts.map { it.id }.toSet(), fonts.map { it.first.id }.toSet())
         // What the keyboard picks: the fonts switched on, the first of them selected.
         assertTrue(fonts.all { it.second == true })
+    }
+
+    @Test
+    fun theDatabaseResetLeavesExactlyTheDefaultFontsSwitchedOn() {
+        val app = RuntimeEnvironment.getApplication() as KeyboardApp
+        val dao: FontRecordDao = app.di.direct.instance()
+        val rows = runBlocking {
+            withTimeout(5000) { dao.observeAll().first { it.isNotEmpty() } }
+            dao.setEnabled(DatabaseInitializer.defaultFonts[0].hashId, false)
+            dao.insertAll(listOf(FontKey(true, 12345L)))
+            StateMachineLambda(11, DatabaseInitializer(app, app.di.direct.instance())).invoke(null)
+            dao.observeAll().first()
+        }
+        assertEquals(DatabaseInitializer.defaultFonts.map { it.hashId to true }.toSet(), rows.map { it.hashId to it.enabled }.toSet())
     }
 }
