@@ -22,7 +22,7 @@ class e0_2(
     private val kind: Int,
 ) : suspend (Any?) -> Unit {
 
-    /** The bodies with one captured value (kind 1: a scope's body; kind 6: a collector of states). */
+    /** The bodies with one captured value that StateMachineLambda makes (kinds 1 and 6: no file holds them; they run nothing). */
     constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
 
     @Suppress("UNCHECKED_CAST")

@@ -6,6 +6,7 @@ import caltarex.coroutines.StateMachineLambda
 import com.soltalio.caltarex.data.room.AppDatabase
 import dbdriver.DbConnection
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import records.FontKey
 import storage.Database
@@ -17,7 +18,7 @@ import storage.Database
 class DatabaseInitializer(private val context: Context, val database: AppDatabase) : Database.Callback() {
 
     override fun onCreate(connection: DbConnection) {
-        K8.a0_2.l.launch(Dispatchers.IO) { StateMachineLambda(13, context).invoke(this) }
+        GlobalScope.launch(Dispatchers.IO) { StateMachineLambda(13, context).invoke(this) }
     }
 
     companion object {

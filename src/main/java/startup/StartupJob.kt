@@ -3,6 +3,7 @@ package startup
 import app.domain.AppConfig
 import caltarex.coroutines.StateMachineLambda
 import com.soltalio.caltarex.data.room.AppDatabase
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 /**
@@ -14,6 +15,6 @@ import kotlinx.coroutines.launch
 class StartupJob(private val database: AppDatabase, val configSource: AppConfig) {
     fun start() {
         database.perform(false) { }
-        K8.a0_2.l.launch { StateMachineLambda(12, this@StartupJob).invoke(this) }
+        GlobalScope.launch { StateMachineLambda(12, this@StartupJob).invoke(this) }
     }
 }
