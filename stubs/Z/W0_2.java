@@ -3,7 +3,7 @@ package Z;
 
 import kotlin.jvm.functions.Function0;
 
-public class W0_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
+public class W0_2 extends runtime.CompositionLocal {
     @SuppressWarnings("unchecked")
     public W0_2(Function0 defaultFactory) {
         super(defaultFactory);

@@ -3,7 +3,7 @@
 // the composable lambda names.
 package composable;
 
-public class ComposableBinder extends composables.ComposableBinder {
+public class ComposableBinder extends composables.ComposableBinder implements ComposableLambda {
     public ComposableBinder(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

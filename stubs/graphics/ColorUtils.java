@@ -15,6 +15,10 @@ public class ColorUtils {
     public static final long backgroundBrush = 0xFFFEF7FFL;
     /** Seed of the generated hash codes of colors. */
     public static final int hashSeed = 0;
+    /** hashSeed under another name. */
+    public static final int stable = hashSeed;
+    /** The home's light background. */
+    public static final long surface = White;
 
     public final long value;
     public final long packedValue;
@@ -30,6 +34,11 @@ public class ColorUtils {
 
     public static boolean colorsEqual(long first, long second) {
         return first == second;
+    }
+
+    /** toHexString under another name. */
+    public static String format(long value) {
+        return toHexString(value);
     }
 
     public static String toHexString(long value) {

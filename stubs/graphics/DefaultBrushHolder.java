@@ -8,6 +8,9 @@ public final class DefaultBrushHolder {
 
     public static final s0.J_2 shape = s0.K_2.a;
     public static final s0.J_2 DEFAULT = s0.K_2.a;
+    public static final BrushSpec RectangleShape = (BrushSpec) s0.K_2.a;
+    public static final BrushSpec Default = RectangleShape;
+    public static final BrushSpec value = RectangleShape;
 
     public static long ofPacked(long packed) {
         return packed & 0xFFFFFFFFL;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's node factory type under a minified name.
 package node;
 
-public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+public interface ComposeNodeFactory extends uinode.ComposeNodeFactory, NodeConstructor {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's node setter type under a minified name.
 package node;
 
-public interface ComposeUiNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposeUiNodeSetter extends uinode.ComposeUiNodeSetter {
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.CompositionContext;
 
-public class ComposerImpl extends Z.t_2 {
+public class ComposerImpl extends Z.t_2 implements runtime.Composer {
     public ComposerImpl(Context context, ViewGroup root, CompositionContext parent) {
         super(context, root, parent);
     }
@@ -22,4 +22,20 @@ public class ComposerImpl extends Z.t_2 {
 
     /** end(isNode). */
     public final void end(boolean isNode) { endGroup(isNode); }
+
+    /** endRestartGroup, as the class the scopes are made as. */
+    @Override
+    public runtime.ScopeUpdateRecord endRestartGroup() { return (runtime.ScopeUpdateRecord) super.endRestartGroup(); }
+
+    /** endNode under the form that names the node end. */
+    public final void endNode(boolean isNode) { endGroup(isNode); }
+
+    /** currentCompositionLocalMap under another name. */
+    public final runtime.CompositionContext currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+
+    /** rememberedValue. */
+    public final Object nextSlot() { return rememberedValue(); }
+
+    /** updateRememberedValue. */
+    public final void updateValue(Object value) { updateRememberedValue(value); }
 }

@@ -29,6 +29,12 @@ public class ComposerUtils {
     }
 
     /** updateChangedFlags: a restarted call sees its "different" parameters as "same". */
+    /** Updater.set under another name. */
+    @SuppressWarnings("rawtypes")
+    public static void setNodeValue(Composer composer, Object value, Function2 setter) {
+        set(composer, value, setter);
+    }
+
     public static int updateChangedFlags(int flags) {
         int result = flags & 1;
         for (int shift = 1; shift < 31; shift += 3) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import java.util.Map;
 
-public class LocalMap extends Z.q0_2 {
+public class LocalMap extends PersistentCompositionLocalMap {
     protected LocalMap(Map<CompositionLocal<?>, Object> values) {
         super(values);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.reflect.KClass under its minified name: the class it names.
 package t8;
 
-public final class e_2 implements jvm.ClassKey {
+public final class e_2 implements jvm.ClassKey, intrinsics.KotlinClassRef {
     public final Class<?> jClass;
 
     e_2(Class<?> jClass) {

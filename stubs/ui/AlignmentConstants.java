@@ -3,7 +3,8 @@ package ui;
 
 public final class AlignmentConstants {
     /** One alignment or arrangement, known by name. */
-    public static class Value implements layout.Alignment {
+    public static class Value implements layout.Alignment, VerticalAlignment, HorizontalAlignment, Alignment,
+            layout.HorizontalArrangement, layoutkit.Arrangement {
         public final String name;
 
         public Value(String name) {
@@ -18,4 +19,12 @@ public final class AlignmentConstants {
 
     public static final layout.Alignment start = new Value("Start");
     public static final layout.Alignment centerHorizontally = new Value("CenterHorizontally");
+    public static final Value Start = (Value) start;
+    public static final Value CenterHorizontally = (Value) centerHorizontally;
+    public static final Value Top = new Value("Top");
+    public static final Value CenterVertically = new Value("CenterVertically");
+    public static final Value Center = new Value("Center");
+    /** The alignment of a text field's content and of its hint. */
+    public static final Value contentAlignment = new Value("CenterStart");
+    public static final Value hintAlignment = contentAlignment;
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SavedStateRegistry {
+public class SavedStateRegistry implements registry.SavedStateRegistry {
     public interface SavedStateProvider {
         Bundle saveState();
     }

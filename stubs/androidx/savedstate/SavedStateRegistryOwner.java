@@ -3,6 +3,6 @@ package androidx.savedstate;
 
 import androidx.lifecycle.LifecycleOwner;
 
-public interface SavedStateRegistryOwner extends LifecycleOwner {
+public interface SavedStateRegistryOwner extends LifecycleOwner, savedstate.SavedStateRegistryOwner {
     SavedStateRegistry getSavedStateRegistry();
 }

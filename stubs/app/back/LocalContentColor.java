@@ -3,4 +3,6 @@ package app.back;
 
 public final class LocalContentColor {
     public static final runtime.CompositionLocalKey key = W.z_2.a;
+    public static final runtime.CompositionLocalKey Local = key;
+    public static final runtime.CompositionLocalKey Current = key;
 }

@@ -3,4 +3,6 @@ package app.back;
 
 public final class LocalTextStyle {
     public static final runtime.CompositionLocalKey key = new runtime.CompositionLocalKey(TextStyleDefaults::baseline);
+    public static final runtime.CompositionLocalKey Local = key;
+    public static final runtime.CompositionLocalKey Current = key;
 }

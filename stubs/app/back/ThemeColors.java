@@ -4,9 +4,18 @@ package app.back;
 
 public class ThemeColors extends W.x_2 {
     public final long accent;
+    /** The content colour (onSurface) under the names the home screen and the text field read. */
+    public final long light;
+    public final long dark;
+    public final long contentColor;
+    public final long baseColor;
 
     public ThemeColors(long[] colors) {
         super(colors);
         accent = primary;
+        light = onSurface;
+        dark = onSurface;
+        contentColor = onSurface;
+        baseColor = onSurface;
     }
 }

@@ -5,6 +5,8 @@ package app.lambda;
 
 public class AlignmentHolder extends androidx.compose.ui.layout.MeasurePolicyImpl {
     public static final layout.Alignment top = new ui.AlignmentConstants.Value("Top");
+    public static final ui.AlignmentConstants.Value Top = (ui.AlignmentConstants.Value) top;
+    public static final ui.AlignmentConstants.Value Start = new ui.AlignmentConstants.Value("Start");
 
     public AlignmentHolder(Object arrangement, Object alignment) {
         super(false, arrangement, alignment);

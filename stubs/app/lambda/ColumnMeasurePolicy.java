@@ -11,6 +11,11 @@ public class ColumnMeasurePolicy extends AlignmentHolder {
         return new B.y_2(arrangement, alignment);
     }
 
+    /** create under the name the home screen calls it by. */
+    public static ColumnMeasureState rememberMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new B.y_2(arrangement, alignment);
+    }
+
     /** create under the name other files call it by. */
     public static ColumnMeasureState rememberColumnMeasureState(Object arrangement, Object alignment, Object composer, int changed) {
         return new B.y_2(arrangement, alignment);

@@ -10,7 +10,7 @@ import fontpicker.SelectableItem;
 
 import font.FontDefinition;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

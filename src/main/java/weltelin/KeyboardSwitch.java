@@ -13,7 +13,7 @@ import keyboardbody.KeyboardBody;
 import keyboardhost.KeyboardLayer;
 import keyboardhost.KeyboardRoot;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four composables, and switching_field picks which one. The two-argument

@@ -42,7 +42,7 @@ import resources.ResourceComposables;
 
 import jvm.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * The theme dialog body: a full-size column with a dismiss row, then a keyboard preview in the

@@ -10,7 +10,7 @@ import themes.ThemeMode;
 
 import font.FontDefinition;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * The restart lambda for ShowThemeDialog. It replays the call with the same captured arguments.

@@ -28,7 +28,7 @@ import runtime.CompositionLocalMap;
 import com.google.android.gms.internal.play_billing.Q_2;
 import com.soltalio.caltarex.ui.keyboard.theming.def.KeyboardColors;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.AlignmentConstants;
 import ui.ComposedModifier;

@@ -29,7 +29,10 @@ fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Mo
 @Composable
 fun isSystemInDarkTheme(): Boolean = theme.ThemeChecks.isDarkTheme(currentComposer)
 
-class ScrollState(@JvmField val initial: Int)
+class ScrollState(@JvmField val initial: Int) {
+    /** The scroll offset in pixels: nothing scrolls by us, so it stays where it started. */
+    val value: Int get() = initial
+}
 
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }

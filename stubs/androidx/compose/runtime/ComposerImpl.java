@@ -95,6 +95,8 @@ public class ComposerImpl implements Composer {
     /** The hash of the keys down to the current group; T is its minified name. */
     public long compoundKeyHash;
     public long T;
+    /** compoundKeyHash under another name. */
+    public long compositeKeyHash;
 
     public ComposerImpl(Context context, ViewGroup root, CompositionContext parentContext) {
         this.context = context;
@@ -312,6 +314,7 @@ public class ComposerImpl implements Composer {
     private void setHash(long value) {
         compoundKeyHash = value;
         T = value;
+        compositeKeyHash = value;
     }
 
     /** Enters the group with this key at the cursor, reusing a kept group with the same key. */
@@ -382,7 +385,7 @@ public class ComposerImpl implements Composer {
         startGroup(key, null);
         Group group = top().group;
         if (group.scope == null) {
-            group.scope = new Z.v0_2(this);
+            group.scope = new runtime.ScopeUpdateRecord(this);
         }
         RecomposeScopeImpl scope = group.scope;
         scope.group = group;

@@ -15,7 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, Z.c0_2<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, Z.c0_2<T>, runtime.StateHolder<T>,
+        runtime.MutableState<T>, compose.ProgressSource<T> {
     public static final SnapshotMutationPolicy<Object> STRUCTURAL = (a, b) -> Objects.equals(a, b);
     public static final SnapshotMutationPolicy<Object> REFERENTIAL = (a, b) -> a == b;
     public static final SnapshotMutationPolicy<Object> NEVER = (a, b) -> false;
@@ -86,11 +87,14 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, Z.c0_2<T> {
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Function1<T, Unit> component2() {
-        return v -> {
-            setValue(v);
+        // The setter is a function under its lowest name, so that it is each of the setter names.
+        s8.c_2 setter = v -> {
+            setValue((T) v);
             return Unit.INSTANCE;
         };
+        return (Function1) setter;
     }
 
     public static Function0<Unit> observeWrites(Function0<Unit> observer) {

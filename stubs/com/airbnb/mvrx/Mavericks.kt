@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 interface MavericksState
 
-open class MavericksViewModel<S : MavericksState>(initialState: S) : ViewModel() {
+open class MavericksViewModel<S : MavericksState>(initialState: S) : ViewModel(), mavericks.MavericksViewModel {
     private val mutableState = MutableStateFlow(initialState)
     val stateFlow: StateFlow<S> get() = mutableState
     val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -34,6 +34,21 @@ open class MavericksViewModel<S : MavericksState>(initialState: S) : ViewModel()
     /** Folds each value of the flow into the state while the view model lives. */
     protected fun <T> Flow<T>.setOnEach(reducer: S.(T) -> S) {
         viewModelScope.launch { collect { value -> setState { reducer(value) } } }
+    }
+
+    /** Folds the outcome of the deferred work into the state: Loading first, then Success or Fail. */
+    protected fun <T> kotlinx.coroutines.Deferred<T>.execute(reducer: S.(Async<T>) -> S): kotlinx.coroutines.Job {
+        setState { reducer(Loading()) }
+        return viewModelScope.launch {
+            val result = try {
+                Success(await())
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Fail<T>(e)
+            }
+            setState { reducer(result) }
+        }
     }
 
     override fun onCleared() {

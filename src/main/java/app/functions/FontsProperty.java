@@ -8,6 +8,7 @@ public final class FontsProperty extends PropertyReference {
    * Shared property reference that reads the font list from HomeState through its getter.
    */
   public static final FontsProperty instance = new FontsProperty(HomeState.class, "fonts", "getFonts()Ljava/util/List;", 0);
+  public static final FontsProperty INSTANCE = instance;
 
   @Override
   public final Object get(Object obj) {

@@ -2,7 +2,7 @@ package app.functions;
 
 import java.io.IOException;
 
-import e8.Unit;
+import kotlin.Unit;
 import k9.CloseUtil;
 import q9.Http2Connection;
 import q9.Http2Reader;

@@ -9,6 +9,7 @@ public final class KeyboardLocalizationProperty extends PropertyReference {
    * the signature string names the getter and its return type.
    */
   public static final KeyboardLocalizationProperty instance = new KeyboardLocalizationProperty(KeyboardState.class, "keyboardLocalization", "getKeyboardLocalization()Lcom/soltalio/caltarex/core/engine/layout/KeyboardLocalization;", 0);
+  public static final KeyboardLocalizationProperty INSTANCE = instance;
 
   @Override
   public final Object get(Object obj) {

@@ -2,8 +2,8 @@ package app.functions;
 
 import androidx.compose.foundation.lazy.a_2;
 import com.google.android.gms.internal.measurement.F1_2;
-import e8.Pair;
-import e8.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import s8.ComposeBinaryFunction;
 import s8.ComposeNullaryFunction;
 import s8.ComposeQuadFunction;
@@ -58,8 +58,8 @@ public final class LazyListItemContent implements ComposeQuadFunction {
     if (((ComposerImpl) composer).shouldExecute(effectiveChanged & 1, mustCompose)) {
       Pair pair = (Pair) items.get(index);
       ((ComposerImpl) composer).startReplaceGroup(-766419195);
-      FontDefinition fontDef = (FontDefinition) pair.first;
-      boolean isEnabled = (Boolean) pair.second;
+      FontDefinition fontDef = (FontDefinition) pair.getFirst();
+      boolean isEnabled = (Boolean) pair.getSecond();
       String displayName = fontDef.getName();
       boolean isPremium = fontDef.isRestricted();
       // A restricted font is shown locked only when premium is not enabled.

@@ -1,6 +1,6 @@
 package app.functions;
 
-import e8.Unit;
+import kotlin.Unit;
 import s8.ComposeBinaryFunction;
 import s8.ComposeUnaryFunction;
 import x6.FontDefinition;

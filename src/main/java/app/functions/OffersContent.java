@@ -23,7 +23,7 @@ import compose.ProgressSource;
 import compose.StateHolder;
 import flow.FlowUtilsKt;
 import caltarex.coroutines.ClickCallback;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ModifierChain;
 import layout.ModifierNode;
 import navigation.NavController;

@@ -9,6 +9,7 @@ public final class PremiumProperty extends PropertyReference {
    * returns Object.
    */
   public static final PremiumProperty instance = new PremiumProperty(HomeState.class, "isPremium", "isPremium()Z", 0);
+  public static final PremiumProperty INSTANCE = instance;
 
   @Override
   public final Object get(Object obj) {

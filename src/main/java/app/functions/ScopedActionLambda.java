@@ -15,7 +15,7 @@ import s8.ComposeNullaryFunction;
 import x6.FontDefinition;
 import y.NestedScrollFlingAction;
 import y.NestedScrollNode;
-import e8.Unit;
+import kotlin.Unit;
 import Z.Composer;
 
 /**

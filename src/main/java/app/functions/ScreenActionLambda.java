@@ -2,10 +2,10 @@ package app.functions;
 
 import Z.Composer;
 import Z.ComposerUtils;
-import e8.Unit;
-import l0.ModifierChain;
+import kotlin.Unit;
+import ui.ModifierChain;
 import s8.ComposeBinaryFunction;
-import s8.ComposeNullaryFunction;
+import lambdas.ComposeNullaryFunction;
 
 /**
  * Restart lambda for TopBar that passes on both captured flag words; only the first is routed

@@ -17,7 +17,7 @@ import gestures.LinkHandler;
 import graphics.ColorUtils;
 import graphics.DefaultBrushHolder;
 
-import homeparts.ActionRowContent;
+import app.ui.components.SwitchableContent;
 import app.ui.components.StateUpdater;
 
 import input.SwitchState;
@@ -64,7 +64,7 @@ import measure.MeasurePolicy;
 
 import navigation.NavController;
 
-import navlambdas.NavigateBackCallback;
+import app.actions.NavigateBackCallback;
 
 import painters.PainterResources;
 
@@ -452,7 +452,7 @@ public abstract class ScreenComposablesKt {
             // The scaffold lambda is remembered under a fixed key. It captures the view model, the
             // navigation controller, the theme states and the four local states by reference.
             ThemeKt.AppTheme(false,
-                    ComposableLambdas.rememberLambda(1591963909, new HomeScaffoldContent(viewModel = homeViewModel, context, navController, themeGroup, themeMode, keyboardLocalization, state, state2, state3, state4), composerImpl),
+                    ComposableLambdas.rememberLambda(1591963909, new OffersContent(viewModel = homeViewModel, context, navController, themeGroup, themeMode, keyboardLocalization, state, state2, state3, state4), composerImpl),
                     composerImpl, 54, 0);
             // The setEnabled reference is rebuilt only when the home view model instance changes.
             // This keeps HomeContent's setEnabled slot reporting "same" on ordinary
@@ -460,7 +460,7 @@ public abstract class ScreenComposablesKt {
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object setEnabledValue = composerImpl.rememberedValue();
             if (viewModelChanged || setEnabledValue == empty) {
-                setEnabledValue = new FunctionReferenceAdapter(2, viewModel, HomeViewModel.class, "setEnabled",
+                setEnabledValue = new ScopedActionLambda(2, viewModel, HomeViewModel.class, "setEnabled",
                         "setEnabled(Lcom/soltalio/core/font/Font;Z)Lkotlinx/coroutines/Job;", 8, 0);
                 composerImpl.updateRememberedValue(setEnabledValue);
             }
@@ -574,7 +574,7 @@ public abstract class ScreenComposablesKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeContentRestart(navController, fonts, premium, setEnabled, onInstagramClicked, onLockedFontClicked, changed);
+            scope.block = new ScreenContentLambda(navController, fonts, premium, setEnabled, onInstagramClicked, onLockedFontClicked, changed);
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class ScreenComposablesKt {
             }
             MutableState state = (MutableState) rememberedValue;
             SwitchState switchState = (SwitchState) state.component1();
-            ComposeUnaryFunction setter = state.component2();
+            ComposeUnaryFunction setter = (ComposeUnaryFunction) state.component2();
             // The divider is fainter in dark theme, at 0.15 alpha, than in light theme, at 0.35.
             float alpha = Platform.isDark(composerImpl) ? 0.15F : 0.35F;
             ColumnMeasureState columnMeasureState = ColumnMeasurePolicy.rememberMeasurePolicy(AlignmentHolder.Top, AlignmentConstants.Start, composerImpl, 0);
@@ -814,7 +814,7 @@ public abstract class ScreenComposablesKt {
             // The content lambda is remembered under a fixed key and captures all three callbacks
             // and premium.
             SurfaceComposable.Surface(null, CornerShapeFactory.create(0.0F, 0.0F, cornerRadius, cornerRadius, 3), Platform.isDark(composerImpl) ? DividerColors.DarkSurface : ColorUtils.surface, 0L, 0.0F, 4,
-                    ComposableLambdas.rememberLambda(-1842056765, new ActionRowContent(onInstagramClicked, onSettingsClicked, onPremiumClicked, premium), composerImpl), composerImpl, 12779520, 89);
+                    ComposableLambdas.rememberLambda(-1842056765, new SwitchableContent((s8.a_2) onInstagramClicked, (s8.a_2) onSettingsClicked, (s8.a_2) onPremiumClicked, premium), composerImpl), composerImpl, 12779520, 89);
         } else {
             composerImpl.skipToGroupEnd();
         }

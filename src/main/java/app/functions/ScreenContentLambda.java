@@ -1,10 +1,10 @@
 package app.functions;
 
-import e8.Unit;
-import o2.NavController;
-import s8.ComposeBinaryFunction;
-import s8.ComposeNullaryFunction;
-import s8.ComposeUnaryFunction;
+import kotlin.Unit;
+import navigation.NavController;
+import lambdas.ComposeBinaryFunction;
+import lambdas.ComposeNullaryFunction;
+import lambdas.ComposeUnaryFunction;
 import Z.Composer;
 import Z.ComposerUtils;
 

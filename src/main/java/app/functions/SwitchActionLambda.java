@@ -2,9 +2,9 @@ package app.functions;
 
 import Z.Composer;
 import Z.ComposerUtils;
-import l0.ModifierChain;
+import ui.ModifierChain;
 import l3.ComposeSwitchKt;
-import e8.Unit;
+import kotlin.Unit;
 import s8.ComposeBinaryFunction;
 
 /**

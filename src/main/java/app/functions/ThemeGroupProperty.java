@@ -8,6 +8,7 @@ public final class ThemeGroupProperty extends PropertyReference {
    * Shared property reference to KeyboardState.themeGroup, read straight from the field.
    */
   public static final ThemeGroupProperty instance = new ThemeGroupProperty(KeyboardState.class, "themeGroup", "getThemeGroup()Lcom/soltalio/caltarex/ui/keyboard/theming/def/Theme$Group;", 0);
+  public static final ThemeGroupProperty INSTANCE = instance;
 
   @Override
   public final Object get(Object obj) {

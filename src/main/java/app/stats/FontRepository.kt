@@ -9,6 +9,7 @@ import app.entity.FontKey
 import app.text.style.StyleRegistry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
@@ -27,6 +28,24 @@ class FontRepository(
     }
 
     val fontDefinitions: Flow<List<FontDefinition>> = fonts.map { list -> list.map { it.first } }
+
+    /** Stores, switched on, each supported font the table does not hold yet; stored choices stay. */
+    suspend fun loadFonts() {
+        val stored = fontDao.observeAll().first().map { it.hashId }.toSet()
+        val missing = supportedFontKeys.filter { it.hashId !in stored }
+        if (missing.isNotEmpty()) {
+            withContext(Dispatchers.IO) {
+                fontDao.insertAll(missing)
+            }
+        }
+    }
+
+    /** Stores whether the font is switched on; the fonts flow gives the stored list again. */
+    suspend fun setEnabled(font: FontDefinition, enabled: Boolean) {
+        withContext(Dispatchers.IO) {
+            fontDao.setEnabled(font.id.hashCode().toLong(), enabled)
+        }
+    }
 
     /**
      * If the key matches no supported font, inserting the default keys doesn't make it match, so

@@ -5,6 +5,7 @@ import app.base.BaseViewModel
 import app.base.BaseViewModelFactory
 import com.soltalio.caltarex.core.def.AppConfig
 import com.soltalio.caltarex.core.def.BillingService
+import app.font.FontDefinition
 import app.stats.FontRepository
 import com.soltalio.caltarex.core.def.Preferences
 import com.soltalio.caltarex.viewmodel.state.HomeState
@@ -39,5 +40,8 @@ class HomeViewModel(state: HomeState, di: DI) : BaseViewModel<HomeState>(state) 
         fontRepository.fonts.setOnEach { StateUpdater.HomeFontsUpdater(this, it) as HomeState }
         billingService.isPremium.setOnEach { StateUpdater.HomePremiumUpdater(this, it) as HomeState }
     }
+
+    /** Stores whether the font is switched on (the body of setEnabled's coroutine, app.back.SetThemeCoroutine). */
+    suspend fun storeEnabled(font: FontDefinition, enabled: Boolean) = fontRepository.setEnabled(font, enabled)
 
 }

@@ -2,7 +2,7 @@
 // its node lays children out in a row (horizontal) or a column/box.
 package androidx.compose.ui.layout;
 
-public class MeasurePolicyImpl {
+public class MeasurePolicyImpl implements measure.MeasurePolicy {
     public final boolean horizontal;
     public final Object arrangement;
     public final Object alignment;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import controls.ComposeSwitchKt;
-import core.Unit;
+import kotlin.Unit;
 import function.ComposeBinaryFunction;
 import function.ComposeUnaryFunction;
 import runtime.Composer;

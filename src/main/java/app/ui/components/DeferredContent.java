@@ -4,7 +4,7 @@ import app.coroutines.GridColumns;
 import app.lambda.ArrangementSpec;
 import app.lambda.PaddingValues;
 
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontItems;
 import function.ComposeBinaryFunction;
 import function.ComposeNullaryFunction;

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.B_2;
 
 import app.lifecycle.support.SerialKinds;
 
-import core.Unit;
+import kotlin.Unit;
 import function.ComposeNullaryFunction;
 import function.ComposeUnaryFunction;
 import shared.SharedKt;

@@ -25,7 +25,7 @@ import graphics.ColorUtils;
 import graphics.DefaultBrushHolder;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import function.ComposeBinaryFunction;
 import function.SuspendFunction3;
 import input.TextFieldState;

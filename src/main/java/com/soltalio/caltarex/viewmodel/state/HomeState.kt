@@ -1,7 +1,7 @@
 package com.soltalio.caltarex.viewmodel.state
 
 import androidx.annotation.Keep
-import e8.j
+import app.font.FontDefinition
 import i3.p_2
 
 /**
@@ -9,7 +9,7 @@ import i3.p_2
  */
 @Keep
 data class HomeState(
-    val fonts: List<j> = emptyList(),
+    val fonts: List<Pair<FontDefinition, Boolean?>> = emptyList(),
     val isPremium: Boolean = false,
     val showPurchaseInfo: Boolean = false,
     val showAds: Boolean = true,

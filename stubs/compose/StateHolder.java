@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's MutableState under a minified name (SnapshotMutableStateImpl, the states' class, implements it).
+package compose;
+
+public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T> {
+}

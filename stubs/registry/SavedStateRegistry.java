@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate's SavedStateRegistry under a minified name (androidx's implements it).
+package registry;
+
+public interface SavedStateRegistry {
+}
