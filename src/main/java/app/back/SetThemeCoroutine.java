@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * The coroutine of HomeViewModel.setEnabled: stores whether the font is switched on.
  */
-public final class SetThemeCoroutine extends SuspendLambda implements s8.e_2 {
+public final class SetThemeCoroutine extends SuspendLambda implements s8.ComposeBinaryFunction {
     public final HomeViewModel viewModel;
     public final x6.FontDefinition font;
     public final boolean enabled;

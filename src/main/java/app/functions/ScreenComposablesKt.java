@@ -490,7 +490,7 @@ public abstract class ScreenComposablesKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavControllerRestartLambda(navController, changed, 1);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> { HomeScreen(navController, (Composer) c, ComposerUtils.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

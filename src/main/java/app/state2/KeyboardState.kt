@@ -20,16 +20,16 @@ import model.NoStyle.NO_STYLE as DefaultFontDefinition
  */
 data class KeyboardState (
     val keyboard: Keyboard? = null,
-    val fonts: List<FontDefinition>? = null,
-    val selectedFont: FontDefinition = DefaultFontDefinition,
+    @JvmField val fonts: List<FontDefinition>? = null,
+    @JvmField val selectedFont: FontDefinition = DefaultFontDefinition,
     val isPremium: Boolean = false,
-    val showRateDialog: Boolean = false,
+    @JvmField val showRateDialog: Boolean = false,
     val shiftState: ShiftState = ShiftState.DEFAULT,
     val lastTimeShiftInvoked: Long = 0,
-    val keyboardLocalization: KeyboardLocalization = KeyboardLocalizations.INSTANCE.english,
+    @JvmField val keyboardLocalization: KeyboardLocalization = KeyboardLocalizations.INSTANCE.english,
 
-    val themeGroup: Theme.Group? = null,
-    val themeMode: ThemeMode = ThemeMode.SYSTEM,
+    @JvmField val themeGroup: Theme.Group? = null,
+    @JvmField val themeMode: ThemeMode = ThemeMode.SYSTEM,
     val keySize: KeySize = KeySize.MEDIUM,
     val page: Page = Page.DEFAULT
 ): WorkerAction

@@ -9,7 +9,7 @@ import Z.q0_2;
 import com.google.android.gms.internal.play_billing.Q_2;
 import com.soltalio.caltarex.ui.keyboard.theming.def.Theme;
 
-import events.ThemeChangeHandler;
+import themeoptions.ThemeMode;
 import app.functions.HomeScreensKt;
 import themesettings.ThemeSettingsKt;
 import theme.ComposeThemeKt;
@@ -51,7 +51,7 @@ public final class SwitchableContent implements s8.e_2 {
      * In this form content holds the handler and block holds the change callback. This is the
      * reverse of how the first constructor fills them.
      */
-    public SwitchableContent(Theme.Group group, boolean enabled, ThemeChangeHandler themeChangeHandler, s8.c_2 onChange, int changed) {
+    public SwitchableContent(Theme.Group group, boolean enabled, ThemeMode themeChangeHandler, s8.c_2 onChange, int changed) {
         this.kind = 2;
         this.group = group;
         this.enabled = enabled;
@@ -142,7 +142,7 @@ public final class SwitchableContent implements s8.e_2 {
             default:
                 Z.o_2 composer3 = (Z.o_2) obj;
                 ((Number) obj2).intValue();
-                ThemeSettingsKt.ThemeGroupSection((Theme.Group) this.group, this.enabled, (ThemeChangeHandler) this.content, (s8.c_2) this.block, composer3, Z.b_2.A(1));
+                ThemeSettingsKt.ThemeGroupSection((Theme.Group) this.group, this.enabled, (ThemeMode) this.content, (s8.c_2) this.block, composer3, Z.b_2.A(1));
                 return e8.z_2.a;
         }
     }

@@ -1,7 +1,7 @@
 // A class the minifier merged from several sources, under its minified name. B is the purchase
 // flow outcome's billing event (billing.BillingOutcome's toException): a failure becomes the
 // failure event with its message; the other outcomes publish nothing. b is Compose foundation's
-// LazyColumn, e its Spacer (an empty view), q DataStore's file of a given name, f a message dialog
+// LazyColumn (c its LazyVerticalGrid), e its Spacer (an empty view), q DataStore's file of a given name, f a message dialog
 // with a dismiss and a confirm action, shown in the screen's view tree (its buttons take the
 // platform's Cancel and OK labels). The forms of e and f without a composer are how Kotlin calls
 // them: they compose with the composer composing now.
@@ -42,6 +42,14 @@ public final class a_2 {
     public static void b(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
                          Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, Composer composer,
                          int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListScopeImpl.list(composer, modifier == null ? l0.o_2.a : modifier, false,
+                (kotlin.jvm.functions.Function1<Object, Object>) content);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, contentPadding, horizontalArrangement, verticalAlignment, state, userScrollEnabled, content): its items one under another. */
+    @SuppressWarnings("unchecked")
+    public static void c(Object modifier, Object columns, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+                         Object state, boolean userScrollEnabled, Object content, Composer composer, int changed) {
         androidx.compose.foundation.lazy.LazyListScopeImpl.list(composer, modifier == null ? l0.o_2.a : modifier, false,
                 (kotlin.jvm.functions.Function1<Object, Object>) content);
     }

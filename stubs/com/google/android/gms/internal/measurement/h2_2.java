@@ -1,4 +1,4 @@
-// Stand-in for Mavericks Compose helpers under a minified name: D finds the activity of a context, E the fragment of a view (none: the app has no fragments), y collects a view model's state as composition state; M is Compose UI's shadow (an inert
+// Stand-in for Mavericks Compose helpers under a minified name (z collects one property of a view model's state, x the same as a state): D finds the activity of a context, E the fragment of a view (none: the app has no fragments), y collects a view model's state as composition state; M is Compose UI's shadow (an inert
 // element), Q Coil's check of a request's data (no check here).
 package com.google.android.gms.internal.measurement;
 
@@ -64,5 +64,26 @@ public final class h2_2 {
     /** A gesture node's suspending work, handed on to the node. */
     public static Object i(w.B_2 node, kotlin.coroutines.Continuation continuation) {
         return node.i(continuation);
+    }
+
+    /** collectAsState(viewModel, property).value: the property of the view model's current state. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object z(Object viewModel, kotlin.reflect.KProperty1 property, Composer composer) {
+        return property.get(y((com.airbnb.mvrx.MavericksViewModel) viewModel, composer));
+    }
+
+    /** collectAsState(viewModel, property): a state holding the property of the view model's current state. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static runtime.MutableState x(Object viewModel, kotlin.reflect.KProperty1 property, Composer composer) {
+        Object value = z(viewModel, property, composer);
+        composer.startReplaceGroup(-1227906263);
+        Object holder = composer.rememberedValue();
+        if (holder == ComposerImpl.EMPTY) {
+            holder = SnapshotMutableStateImpl.create(value, null);
+            composer.updateRememberedValue(holder);
+        }
+        ((SnapshotMutableStateImpl) holder).setValue(value);
+        composer.endReplaceGroup();
+        return (runtime.MutableState) holder;
     }
 }
