@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxWithConstraints under a minified name: a layout node whose content gets the constraints of the screen (nothing is measured by us).
+// Stand-in for Compose foundation's BoxWithConstraints under a minified name: a layout node whose content gets the constraints of the screen (nothing is measured by us); b is a Box with no content.
 package B;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,10 @@ public final class d_2 {
         long constraints = units.PackedConstraints.pack(0, Math.min(metrics.widthPixels, 0xfffe), 0, Math.min(metrics.heightPixels, 0xfffe));
         ((kotlin.jvm.functions.Function3) content).invoke(new layout.BoxConstraintsScope(constraints), composer, (changed >> 3) & 112);
         UiNodes.end(composer);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void b(Composer composer, Object modifier) {
+        UiNodes.leaf(composer, android.view.View::new, modifier);
     }
 }

@@ -36,4 +36,9 @@ public class b_2 extends runtime.ComposerUtils {
     public static SnapshotMutableStateImpl<Object> t(Object value) {
         return mutableStateOf(value);
     }
+
+    /** The scope rememberCoroutineScope keeps, made in the composition's context. */
+    public static K8.y_2 m(Composer composer) {
+        return new androidx.compose.runtime.RememberedCoroutineScope(composer.getApplyCoroutineContext());
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's ComposerImpl under its minified name, with the members the
-// minified files call under their minified names (each is one line beside the readable one).
+// minified files call under their minified names (each is one line beside the readable one). It
+// implements every Composer interface name, so each composer name passes as each of them.
 package Z;
 
 import android.content.Context;
@@ -10,7 +11,8 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public class t_2 extends androidx.compose.runtime.ComposerImpl {
+public class t_2 extends androidx.compose.runtime.ComposerImpl
+        implements o_2, Composer, runtime.Composer, compose.Composer, composition.Composer, app.runtime.Composer {
     public t_2(Context context, ViewGroup root, CompositionContext parent) {
         super(context, root, parent);
     }

@@ -11,4 +11,7 @@ public class ComposerImpl extends runtime.ComposerImpl {
     public ComposerImpl(Context context, ViewGroup root, CompositionContext parent) {
         super(context, root, parent);
     }
+
+    /** changed. */
+    public final boolean changedValue(Object value) { return changed(value); }
 }

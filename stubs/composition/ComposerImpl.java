@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's ComposerImpl under a minified name (the one implementation
-// is androidx.compose.runtime.ComposerImpl).
+// is androidx.compose.runtime.ComposerImpl), with the readable members the files call here.
 package composition;
 
 import android.content.Context;
@@ -10,5 +10,10 @@ import androidx.compose.runtime.CompositionContext;
 public class ComposerImpl extends compose.ComposerImpl {
     public ComposerImpl(Context context, ViewGroup root, CompositionContext parent) {
         super(context, root, parent);
+    }
+
+    /** currentCompositionLocalMap. */
+    public final composition.CompositionContext currentCompositionLocalMap() {
+        return (composition.CompositionContext) getCurrentCompositionLocalMap();
     }
 }

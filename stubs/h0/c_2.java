@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl under a minified name.
 package h0;
 
-public class c_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class c_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl
+        implements s8.e_2, s8.f_2, app.lambdas.ComposableLambda {
     public c_2(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }

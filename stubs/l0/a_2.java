@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Modifier.then(element built by a block) under a minified name: the block's element is inert here.
+// Stand-in for Compose UI's Modifier.then(element built by a block) under a minified name: the block's
+// element is inert here; c is materializeModifier (our modifiers have no composed parts).
 package l0;
 
 import androidx.compose.ui.ModifierImpl;
@@ -7,5 +8,9 @@ import androidx.compose.ui.ModifierImpl;
 public final class a_2 {
     public static androidx.compose.ui.ModifierImpl a(Object modifier, Object block) {
         return ModifierImpl.with(modifier, new ModifierImpl.Inert("composed", block));
+    }
+
+    public static androidx.compose.ui.ModifierImpl c(androidx.compose.runtime.Composer composer, Object modifier) {
+        return ui.ComposedModifier.materialize(composer, modifier);
     }
 }

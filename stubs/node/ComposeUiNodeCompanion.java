@@ -3,4 +3,5 @@ package node;
 
 public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
+    public static final ComposeUiNodeCompanion instance = INSTANCE;
 }

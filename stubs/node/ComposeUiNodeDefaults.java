@@ -3,8 +3,10 @@ package node;
 
 public class ComposeUiNodeDefaults extends androidx.compose.ui.node.ComposeUiNode {
     public static final ComposeNodeFactory factory = Constructor;
+    public static final ComposeNodeFactory nodeFactory = Constructor;
     public static final ComposeUiNodeSetter setMeasurePolicy = SetMeasurePolicy;
     public static final ComposeUiNodeSetter setLocalMap = SetResolvedCompositionLocals;
+    public static final ComposeUiNodeSetter setCompositionLocalMap = SetResolvedCompositionLocals;
     public static final ComposeUiNodeSetter setModifier = SetModifier;
     public static final ComposeUiNodeSetter setCompositeKeyHash = SetCompositeKeyHash;
 }

@@ -15,6 +15,9 @@ public class ComposerImpl extends Z.t_2 {
     /** currentCompositionLocalMap. */
     public final runtime.CompositionContext currentLocals() { return (runtime.CompositionContext) getCurrentCompositionLocalMap(); }
 
+    /** changed(int). */
+    public final boolean changedInt(int value) { return changed(value); }
+
     /** end(isNode). */
     public final void end(boolean isNode) { endGroup(isNode); }
 }

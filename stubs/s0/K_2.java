@@ -2,7 +2,7 @@
 package s0;
 
 public final class K_2 {
-    public static final J_2 a = new J_2() {
+    public static final J_2 a = new shape.BrushSpec() {
         @Override
         public String toString() {
             return "RectangleShape";

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextAlign under a minified name (1 left, 2 right, 3 center, 4 justify, 5 start, 6 end).
 package style;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

@@ -1,9 +1,12 @@
 // Stand-in for Compose UI's Alignment companion values under a minified name.
 package ui;
 
-public final class AlignmentConstants {
+public class AlignmentConstants {
+    protected AlignmentConstants() {
+    }
+
     /** One alignment or arrangement, known by name. */
-    public static final class Value implements layout.Alignment {
+    public static final class Value implements layout.Alignment, l0.g, l0.h_2, B.e_2, B.c_2 {
         public final String name;
 
         public Value(String name) {
@@ -18,4 +21,7 @@ public final class AlignmentConstants {
 
     public static final layout.Alignment start = new Value("Start");
     public static final layout.Alignment centerHorizontally = new Value("CenterHorizontally");
+    public static final layout.Alignment top = new Value("Top");
+    public static final layout.Alignment topStart = new Value("TopStart");
+    public static final layout.Alignment centerVertically = new Value("CenterVertically");
 }

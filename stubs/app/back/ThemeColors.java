@@ -1,8 +1,16 @@
-// Stand-in for Material 3's ColorScheme under another name: the class of the scheme objects.
+// Stand-in for Material 3's ColorScheme under another name: the class of the scheme objects, with
+// the colours under the names the licence screens read (background, primary, on-background).
 package app.back;
 
-public class ThemeColors extends W.x_2 {
+public class ThemeColors extends MaterialThemeState {
+    public final long backgroundColor;
+    public final long accentColor;
+    public final long textColor;
+
     public ThemeColors(long[] colors) {
         super(colors);
+        this.backgroundColor = background;
+        this.accentColor = primary;
+        this.textColor = onBackground;
     }
 }

@@ -42,6 +42,17 @@ public class ModifierImpl implements ModifierNames {
         return elements;
     }
 
+    /** The elements of this modifier, then the other's (Modifier.then, typed for the Java callers). */
+    @Override
+    public ModifierImpl then(Modifier other) {
+        if (other.getElements().isEmpty()) {
+            return this;
+        }
+        ArrayList<Object> list = new ArrayList<>(elements);
+        list.addAll(other.getElements());
+        return of(list);
+    }
+
     /** A click handler: the node's view calls it when clicked. */
     public static final class Clickable {
         public final boolean enabled;

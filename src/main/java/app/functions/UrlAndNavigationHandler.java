@@ -14,7 +14,7 @@ import compat.BundleCompat;
 import flow.FlowUtilsKt;
 import helpers.ClassReferences;
 import helpers.NavControllerUtils;
-import lang.Unit;
+import kotlin.Unit;
 import navcore.NavBackStackState;
 import navigation.NavBackStackEntry;
 import navigation.NavController;

@@ -23,7 +23,7 @@ import t8.i_2;
  * 2 and 8 call b() on the controller. Kind 10 recomputes whether back is possible, and any other
  * kind returns a new A_2.
  */
-public final class NavigateBackCallback implements s8.a_2 {
+public class NavigateBackCallback implements s8.a_2 {
     public final int kind;
     public final z_2 navController;
 

@@ -24,4 +24,9 @@ public final class b_2 {
     public static androidx.compose.ui.ModifierImpl h(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierImpl.with(modifier, new ModifierImpl.Inert("padding", start, top, end, bottom));
     }
+
+    /** padding(horizontal, vertical). */
+    public static androidx.compose.ui.ModifierImpl f(Object modifier, float horizontal, float vertical) {
+        return ModifierImpl.with(modifier, new ModifierImpl.Inert("padding", horizontal, vertical));
+    }
 }

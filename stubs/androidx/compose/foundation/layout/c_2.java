@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers under a minified name (sizes are not measured by us: inert elements); c is fillMaxSize.
+// Stand-in for Compose foundation's size modifiers under a minified name (sizes are not measured by us: inert elements); c is fillMaxSize, g a width, o a width on a modifier.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierImpl;
@@ -20,5 +20,15 @@ public final class c_2 {
     /** size(dp). */
     public static androidx.compose.ui.ModifierImpl h(Object modifier, float size) {
         return ModifierImpl.with(modifier, new ModifierImpl.Inert("size", size));
+    }
+
+    /** Modifier.width(dp). */
+    public static androidx.compose.ui.ModifierImpl g(float width) {
+        return ModifierImpl.with(l0.o_2.a, new ModifierImpl.Inert("width", width));
+    }
+
+    /** width(dp). */
+    public static androidx.compose.ui.ModifierImpl o(Object modifier, float width) {
+        return ModifierImpl.with(modifier, new ModifierImpl.Inert("width", width));
     }
 }

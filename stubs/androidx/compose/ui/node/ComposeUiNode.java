@@ -20,7 +20,7 @@ public class ComposeUiNode {
     public static final NodeSetter SetModifier = new NodeSetter(2);
     public static final NodeSetter SetCompositeKeyHash = new NodeSetter(3);
 
-    public static class NodeFactory implements node.ComposeNodeFactory {
+    public static class NodeFactory implements node.ComposeNodeFactory, K0.A_2 {
         @Override
         public Object invoke() {
             return new LayoutNodeView(ComposerImpl.currentContext());
@@ -28,7 +28,7 @@ public class ComposeUiNode {
     }
 
     /** kind 0 sets the measure policy, 1 the locals, 2 the modifier, 3 the key hash. */
-    public static class NodeSetter implements node.ComposeUiNodeSetter {
+    public static class NodeSetter implements node.ComposeUiNodeSetter, K0.g {
         public final int kind;
 
         public NodeSetter(int kind) {

@@ -1,19 +1,16 @@
-// Stand-in for AboutLibraries' Library: one open-source library the app ships.
+// Stand-in for AboutLibraries' Library: one open-source library the app ships (the fields are
+// those of licenses.LicenseLibrary, the name the screens give it).
 package com.mikepenz.aboutlibraries.entity;
 
 import java.util.List;
 
-public final class Library {
+public final class Library extends licenses.LicenseLibrary {
     /** The unique id (Maven coordinates), under its minified name. */
     public final String c;
-    public final String name;
-    public final String website;
-    public final List<String> licenses;
 
-    public Library(String uniqueId, String name, String website, List<String> licenses) {
+    public Library(String uniqueId, String name, String description, String website,
+                   List<licenses.Developer> developers, List<License> licenses) {
+        super(uniqueId, name, description, website, developers, licenses);
         this.c = uniqueId;
-        this.name = name;
-        this.website = website;
-        this.licenses = licenses;
     }
 }

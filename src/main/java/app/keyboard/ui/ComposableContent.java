@@ -8,7 +8,7 @@ import app.arrangement.VerticalArrangement;
 import app.compose.ComposeBinaryFunction;
 import app.compose.ComposeNullaryFunction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.graphics.DefaultBrushHolder;
 

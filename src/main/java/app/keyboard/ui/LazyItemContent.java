@@ -4,7 +4,7 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 
 import lang.ContentLambda;
-import lang.Unit;
+import kotlin.Unit;
 
 import binding.ComposableBinder;
 

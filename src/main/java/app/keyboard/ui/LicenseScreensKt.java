@@ -7,7 +7,6 @@ import app.lambda.ColumnMeasureState;
 import app.lambda.ComposableLambdaHolder;
 import app.lambda.LayoutUpdateCallback;
 import app.lambda.MeasurePolicyState;
-import app.lambda.MultiLambda;
 import app.lambda.RowLayoutPolicy;
 import app.lambda.SpacerComposable;
 
@@ -103,7 +102,7 @@ public abstract class LicenseScreensKt {
             // ComposerEmpty.value marks a slot that has never been written, so the lambda is built
             // on first composition even when nothing counts as changed.
             if (invalid || content == ComposerEmpty.value) {
-                content = new KeyboardLambda(list, composeNullaryFunction, composeUnaryFunction, 0);
+                content = new LicenseListContent(list, composeNullaryFunction, composeUnaryFunction);
                 composerImpl.updateRememberedValue(content);
             }
             // The last argument, 510, is the default mask for the optional parameters that are
@@ -322,7 +321,7 @@ public abstract class LicenseScreensKt {
         ScopeUpdateRecord scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original changed mask, as in the other screens.
-            scope.update = new MultiLambda(library, changed, 2);
+            scope.update = new LayoutUpdateCallback(changed, 3, library, null);
         }
     }
 

@@ -2,7 +2,7 @@ package app.keyboard.ui;
 
 import app.compose.ComposeBinaryFunction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.back.BasicTextComposable;
 

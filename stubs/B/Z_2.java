@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's PaddingValues under a minified name (padding is not drawn by us).
+package B;
+
+public final class Z_2 {
+    public final float start, top, end, bottom;
+
+    public Z_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose UI's layout-node factory under a minified name.
+package K0;
+
+public interface A_2 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl under another name.
+package lambdas;
+
+public class ComposableBinder extends h0.c_2 {
+    public ComposableBinder(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's rememberComposableLambda under another name.
+package lambdas;
+
+public final class ComposableLambdaFactory {
+    public static h0.c_2 create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return h0.d_2.e(key, block, composer);
+    }
+}
