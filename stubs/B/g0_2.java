@@ -2,7 +2,7 @@
 // the row child's weight(1f) modifier (sizes are not measured by us: an inert element).
 package B;
 
-public final class g0_2 {
+public final class g0_2 implements layout.SettingScope {
     public static final g0_2 a = new g0_2();
 
     public static androidx.compose.ui.ModifierImpl a() {

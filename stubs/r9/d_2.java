@@ -10,4 +10,9 @@ public final class d_2 {
     public static Class w(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    @SuppressWarnings("rawtypes")
+    public static Class w(t8.e_2 kClass) {
+        return kClass.jClass;
+    }
 }

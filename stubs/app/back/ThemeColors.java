@@ -6,11 +6,13 @@ public class ThemeColors extends MaterialThemeState {
     public final long backgroundColor;
     public final long accentColor;
     public final long textColor;
+    public final long accent;
 
     public ThemeColors(long[] colors) {
         super(colors);
         this.backgroundColor = background;
         this.accentColor = primary;
         this.textColor = onBackground;
+        this.accent = primary;
     }
 }

@@ -536,21 +536,30 @@ public class ComposerImpl implements Composer {
 
     // ---- slots ----
 
+    /**
+     * The next slot's value. In a new group there is none yet: it gives Empty and the slot is taken
+     * by the updateRememberedValue that follows (as inlined layouts write their key hash with no
+     * read before it while inserting).
+     */
     @Override
     public Object rememberedValue() {
         Frame frame = top();
+        if (frame.inserting) {
+            return EMPTY;
+        }
         int index = frame.slot++;
-        if (frame.inserting || index >= frame.group.slots.size()) {
+        if (index >= frame.group.slots.size()) {
             return EMPTY;
         }
         return frame.group.slots.get(index);
     }
 
+    /** Sets the slot just read, or, in a new group, appends the next slot. */
     @Override
     public void updateRememberedValue(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        int index = frame.slot - 1;
+        int index = frame.inserting ? frame.slot++ : frame.slot - 1;
         while (slots.size() <= index) {
             slots.add(EMPTY);
         }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's snapshot states: one global value per state (no snapshot
 // isolation). A read during composition is recorded by the running restart scope; a write that
 // changes the value invalidates those scopes and tells the write observers (snapshotFlow).
-// The minified state names extend it.
+// The minified state names extend it or are its interfaces (Z.V0_2, Z.c0_2).
 package androidx.compose.runtime;
 
 import android.os.Looper;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, Z.c0_2 {
     public static final SnapshotMutationPolicy<Object> STRUCTURAL = (a, b) -> Objects.equals(a, b);
     public static final SnapshotMutationPolicy<Object> REFERENTIAL = (a, b) -> a == b;
     public static final SnapshotMutationPolicy<Object> NEVER = (a, b) -> false;
@@ -78,6 +78,22 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
         for (Function0<Unit> observer : writeObservers) {
             observer.invoke();
         }
+    }
+
+    /** getValue under its minified name. */
+    @Override
+    public Object c() {
+        return getValue();
+    }
+
+    /** component2 under its minified name. */
+    @SuppressWarnings("unchecked")
+    @Override
+    public s8.c_2 a() {
+        return v -> {
+            setValue((T) v);
+            return Unit.INSTANCE;
+        };
     }
 
     @Override

@@ -29,6 +29,7 @@ import com.soltalio.caltarex.KeyboardApp
 import com.soltalio.caltarex.core.def.Stats
 import com.soltalio.caltarex.data.room.AppDatabase
 import com.soltalio.caltarex.ui.keyboard.theming.ThemeMarker
+import com.soltalio.caltarex.ui.keyboard.theming.ThemeRepository
 import com.soltalio.caltarex.ui.keyboard.theming.ThemeStore
 import org.kodein.di.DI
 import org.kodein.di.bind
@@ -48,6 +49,9 @@ fun DI.Builder.setupApp(app: KeyboardApp) {
     // Singletons here are created lazily on first request, once per DI container.
     bind<AppSettings>() with singleton { SettingsStore(app.applicationContext) }
     bind<ThemeMarker>() with singleton { ThemeStore(app.applicationContext) }
+    // The view models ask for the two stores by their own types: the same singletons.
+    bind<SettingsStore>() with singleton { instance<AppSettings>() as SettingsStore }
+    bind<ThemeRepository>() with singleton { instance<ThemeMarker>() as ThemeRepository }
 
     bind<FontSource>() with singleton { FontSourceImpl(instance()) }
 

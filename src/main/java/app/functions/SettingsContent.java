@@ -13,7 +13,7 @@ import settings.SettingsViewModel;
  * Composable body for the settings route: two optional bottom sheets shown only while visible,
  * then the settings screen wired to view-model callbacks and navigation.
  */
-public final class SettingsContent implements s8.e_2 {
+public class SettingsContent implements s8.e_2 {
     public final O0_2 firstPageState;
     public final K8.y_2 scope;
     public final O0_2 secondPageState;
@@ -144,7 +144,7 @@ public final class SettingsContent implements s8.e_2 {
                 onLast = new Z6.c_2(controller, 9);
                 composerImpl.h0(onLast);
             }
-            SetupFooterKt.settingsScreen(padding, backAction, openFirstAction, openSecondAction, vibrateMs, soundEnabled, vibrateEnabled, soundCallback, vibrateCallback, vibrateMsCallback, (s8.a_2) onLast, composerImpl, 6, 0);
+            SetupFooterKt.settingsScreen(padding, backAction, openFirstAction, openSecondAction, vibrateMs, vibrateEnabled, soundEnabled, soundCallback, vibrateCallback, vibrateMsCallback, (s8.a_2) onLast, composerImpl, 6, 0);
         } else {
             composerImpl.Q();
         }

@@ -3,7 +3,7 @@ package app.functions;
 /**
  * Restart lambda for settingsScreen; it replays the call with the captured arguments.
  */
-public final class SetupFooter implements s8.e_2 {
+public class SetupFooter implements s8.e_2 {
     public final B.Z_2 modifier;
     public final s8.a_2 onPrevious;
     public final s8.a_2 onNext;

@@ -13,7 +13,7 @@ import app.back.ThemeColors;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 import text.TextLayoutListener;
 

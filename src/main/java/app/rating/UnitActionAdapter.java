@@ -1,13 +1,13 @@
 package app.rating;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposeNullaryFunction;
 
 /**
  * Wraps a zero-argument action so callers always get Unit; every kind behaves the same.
  */
-public final class UnitActionAdapter implements ComposeNullaryFunction {
+public final class UnitActionAdapter implements s8.a_2 {
     public final int kind;
     public final ComposeNullaryFunction action;
 

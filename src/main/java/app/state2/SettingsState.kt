@@ -16,6 +16,6 @@ data class SettingsState(
     val themeMode: ThemeMode = ThemeMode.SYSTEM,
     val themeGroup: Theme.Group? = null,
     val themes: List<Theme.Group> = emptyList(),
-    val keyboardLocalization: KeyboardLocalization = KeyboardLocalizations.english,
+    val keyboardLocalization: KeyboardLocalization = KeyboardLocalizations.INSTANCE.english,
     val soundEnabled: Boolean = false,
 ): WorkerAction

@@ -1,34 +1,44 @@
 package app.theme
 
-import app.state2.ThemesState
+import app.state2.SettingsState
 import app.stats.SettingsStore
 import com.soltalio.caltarex.ui.keyboard.theming.ThemeRepository
+import com.soltalio.caltarex.ui.keyboard.theming.ThemeStore
+import com.soltalio.caltarex.ui.keyboard.theming.def.Theme
+import com.soltalio.caltarex.core.engine.layout.KeyboardLocalization
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import mvi.subscribeState
 import org.kodein.di.DI
 import org.kodein.di.instance
+import settings.SettingsViewModel
+import themeoptions.ThemeMode
 import viewmodel.BaseViewModel
 import viewmodel.ViewModelFactory
 
-class ThemesViewModel(di: DI, state: ThemesState) : BaseViewModel<ThemesState>(state) {
+class ThemesViewModel(di: DI, state: SettingsState) : BaseViewModel<SettingsState>(state), SettingsViewModel {
 
     val preferences: SettingsStore by di.instance()
 
     val themesRepo: ThemeRepository by di.instance()
 
     init {
-        // Seeds the theme at once from the flow's current value, so the state holds a theme before
+        // Seeds the theme at once from the store's current values, so the state holds a theme before
         // the first emission reaches the subscription.
+        val themes = themesRepo as ThemeStore
         setState {
             copy(
-                selectedTheme = themesRepo.activeThemeFlow.value
+                themes = themes.groups as List<Theme.Group>,
+                themeGroup = themes.currentGroup.value as Theme.Group?,
+                themeMode = themes.themeMode.value as ThemeMode
             )
         }
 
 
-        subscribeState(themesRepo.activeThemeFlow)
+        subscribeState(themes.currentGroup.flow)
         { themeDefinition, state ->
             state.copy(
-                selectedTheme = themeDefinition,
+                themeGroup = themeDefinition as Theme.Group?,
             )
         }
 
@@ -36,44 +46,57 @@ class ThemesViewModel(di: DI, state: ThemesState) : BaseViewModel<ThemesState>(s
         // The remaining subscriptions each copy one setting into its own field; none of them
         // changes another field.
         subscribeState(preferences.localization)
-        { t, state: ThemesState ->
+        { t, state: SettingsState ->
             state.copy(
-                keyboardLocalization = t
+                keyboardLocalization = t as KeyboardLocalization
             )
         }
 
 
-        subscribeState(themesRepo.errorFlow)
-        { themeGlobalErrorReason, state: ThemesState ->
+        subscribeState(themes.themeMode.flow)
+        { mode, state: SettingsState ->
             state.copy(
-                globalError = themeGlobalErrorReason
+                themeMode = mode as ThemeMode
             )
         }
 
 
         subscribeState(preferences.vibrateEnabled)
-        { t, state: ThemesState ->
+        { t, state: SettingsState ->
             state.copy(
-                vibrateEnabled = t
+                vibrate = t as Boolean
             )
         }
 
 
         subscribeState(preferences.vibrateMs)
-        { t, state: ThemesState ->
+        { t, state: SettingsState ->
             state.copy(
-                vibrateMs = t
+                vibrateMs = t as Int
             )
         }
 
 
         subscribeState(preferences.soundEnabled)
-        { t, state: ThemesState ->
+        { t, state: SettingsState ->
             state.copy(
-                soundEnabled = t
+                soundEnabled = t as Boolean
             )
         }
 
+    }
+
+    override fun updateSoundEnabled(enabled: Boolean): Job = viewModelScope.launch {
+        preferences.soundEnabled.set(enabled)
+    }
+
+    override fun updateVibrate(enabled: Boolean): Job = viewModelScope.launch {
+        preferences.vibrateEnabled.set(enabled)
+    }
+
+    // The slider gives a float; the length is stored in whole milliseconds.
+    override fun updateVibrateMs(vibrateMs: Float): Job = viewModelScope.launch {
+        preferences.vibrateMs.set(vibrateMs.toInt())
     }
 
     companion object : ViewModelFactory<ThemesViewModel>(ThemesViewModel::class)

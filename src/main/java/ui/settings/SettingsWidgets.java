@@ -86,6 +86,11 @@ public abstract class SettingsWidgets {
         }
     }
 
+    /** DropDownRow under the name its restart lambda calls. */
+    public static void SettingsRow(ui.ModifierChain modifier, String name, function.ComposeNullaryFunction onDropDown, runtime.Composer composer, int changed) {
+        DropDownRow((r_2) modifier, name, (s8.a_2) onDropDown, (o_2) composer, changed);
+    }
+
     /**
      * Column holding a clickable padded row of text plus optional trailing content, followed by a
      * full-width 1-pixel divider; modifier_ is applied only to the outer column and the divider.

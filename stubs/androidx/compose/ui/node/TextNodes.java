@@ -47,24 +47,42 @@ public final class TextNodes {
         return view;
     }
 
+    /** An ImageView that remembers the drawable resource it shows. */
+    public static final class ResourceImageView extends ImageView {
+        public int resId;
+
+        public ResourceImageView(Context context) {
+            super(context);
+        }
+    }
+
     /** An ImageView with the drawable resource (0: none) and its description. */
     public static ImageView image(Composer composer, int resId, String description, Object modifier) {
-        ImageView view = UiNodes.start(composer, ImageView::new, modifier);
-        Object shown = view.getTag(android.R.id.icon);
-        if (resId != 0 && !(shown instanceof Integer && (Integer) shown == resId)) {
+        ResourceImageView view = UiNodes.start(composer, ResourceImageView::new, modifier);
+        if (resId != 0 && view.resId != resId) {
             view.setImageResource(resId);
-            view.setTag(android.R.id.icon, resId);
+            view.resId = resId;
         }
         view.setContentDescription(description);
         UiNodes.end(composer);
         return view;
     }
 
+    /** An EditText that keeps its edit listener and the text it last reported or was given. */
+    public static final class FieldView extends EditText {
+        public Function1<Object, ?> onValueChange;
+        public String lastText;
+
+        public FieldView(Context context) {
+            super(context);
+        }
+    }
+
     /** An EditText showing value; each edit of the user goes to onValueChange. */
     public static EditText textField(Composer composer, String value, Function1<Object, ?> onValueChange, Object modifier,
                                      boolean enabled, boolean singleLine) {
-        EditText view = UiNodes.start(composer, (Function1<Context, EditText>) context -> {
-            EditText edit = new EditText(context);
+        FieldView view = UiNodes.start(composer, (Function1<Context, FieldView>) context -> {
+            FieldView edit = new FieldView(context);
             edit.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -76,19 +94,18 @@ public final class TextNodes {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    Object listener = edit.getTag(android.R.id.edit);
                     String text = s.toString();
-                    if (listener instanceof Function1 && !text.equals(edit.getTag(android.R.id.text1))) {
-                        edit.setTag(android.R.id.text1, text);
-                        ((Function1<Object, ?>) listener).invoke(text);
+                    if (edit.onValueChange != null && !text.equals(edit.lastText)) {
+                        edit.lastText = text;
+                        edit.onValueChange.invoke(text);
                     }
                 }
             });
             return edit;
         }, modifier);
-        view.setTag(android.R.id.edit, onValueChange);
+        view.onValueChange = onValueChange;
         if (!value.equals(view.getText().toString())) {
-            view.setTag(android.R.id.text1, value);
+            view.lastText = value;
             view.setText(value);
         }
         view.setEnabled(enabled);

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import ui.settings.SettingsWidgets;
 
-import core.Unit;
+import kotlin.Unit;
 import function.ComposeBinaryFunction;
 import function.ComposeNullaryFunction;
 import runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Mavericks Compose helpers under a minified name: D finds the activity of a context, E the fragment of a view (none: the app has no fragments), y collects a view model's state as composition state.
+// Stand-in for Mavericks Compose helpers under a minified name: D finds the activity of a context, E the fragment of a view (none: the app has no fragments), y collects a view model's state as composition state, x one property of it (z its value).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -45,5 +45,37 @@ public final class h2_2 {
         Object value = ((SnapshotMutableStateImpl) state).getValue();
         composer.endReplaceGroup();
         return value;
+    }
+
+    /** collectAsState(viewModel, property): one property of the view model's state, followed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Z.c0_2 x(Object owner, kotlin.reflect.KProperty1 property, Composer composer) {
+        com.airbnb.mvrx.MavericksViewModel viewModel = (com.airbnb.mvrx.MavericksViewModel) owner;
+        composer.startReplaceGroup(-1227906263);
+        boolean invalid = composer.changedInstance(viewModel) | composer.changed(property);
+        Object state = composer.rememberedValue();
+        if (invalid || state == ComposerImpl.EMPTY) {
+            state = SnapshotMutableStateImpl.create(property.get(viewModel.getStateFlow().getValue()), null);
+            composer.updateRememberedValue(state);
+        }
+        Object collector = composer.rememberedValue();
+        if (invalid || collector == ComposerImpl.EMPTY) {
+            SnapshotMutableStateImpl target = (SnapshotMutableStateImpl) state;
+            kotlinx.coroutines.flow.StateFlow flow = viewModel.getStateFlow();
+            kotlin.jvm.functions.Function2 collect = (scope, completion) -> flow.collect((value, continuation) -> {
+                target.setValue(property.get(value));
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) completion);
+            collector = new androidx.compose.runtime.LaunchedEffectImpl(composer.getApplyCoroutineContext(), collect);
+            composer.updateRememberedValue(collector);
+        }
+        composer.endReplaceGroup();
+        return (Z.c0_2) state;
+    }
+
+    /** The current value of one property of the view model's state; a new value recomposes the reader. */
+    @SuppressWarnings("rawtypes")
+    public static Object z(Object owner, kotlin.reflect.KProperty1 property, Composer composer) {
+        return x(owner, property, composer).c();
     }
 }

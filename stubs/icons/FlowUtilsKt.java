@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's painterResource under another name.
+package icons;
+
+public final class FlowUtilsKt {
+    public static painter.PainterResource painterResource(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return new painter.PainterResource(id);
+    }
+}

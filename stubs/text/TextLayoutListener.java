@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's TextAlign under another name (see style.TextAlignment).
+package text;
+
+public final class TextLayoutListener extends style.TextAlignment {
+    public TextLayoutListener(int value) {
+        super(value);
+    }
+}
