@@ -1,7 +1,17 @@
-// Stand-in for Compose foundation's Arrangement under a minified name: a Start, c Top.
+// Stand-in for Compose foundation's Arrangement under a minified name: a is Start, c is Top.
 package B;
 
 public final class j {
-    public static final c_2 a = (c_2) app.lambda.AlignmentHolder.start;
-    public static final e_2 c = (e_2) app.lambda.AlignmentHolder.top;
+    private j() {
+    }
+
+    public static final c_2 a = new ui.AlignmentConstants.Value("Start");
+    public static final e_2 c = new Vertical("Top");
+
+    /** A vertical arrangement, known by name. */
+    public static final class Vertical extends ui.AlignmentConstants.Value implements e_2 {
+        public Vertical(String name) {
+            super(name);
+        }
+    }
 }

@@ -29,7 +29,7 @@ public final class t0_2 {
         if (dragHandle != null) {
             ((kotlin.jvm.functions.Function2) dragHandle).invoke(composer, 0);
         }
-        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(layout.ColumnContentScope.instance, composer, 0);
         UiNodes.end(composer);
         UiNodes.end(composer);
     }

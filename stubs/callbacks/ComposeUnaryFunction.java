@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a minified name.
+// Stand-in for kotlin.jvm.functions.Function1 under another name the minified code gives it.
 package callbacks;
 
-public interface ComposeUnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ComposeUnaryFunction extends functions.ComposeUnaryFunction {
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under another name, with the names used here.
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name: see jvm.Intrinsics; with the
+// names used here.
 package checks;
 
 public final class NullChecks extends jvm.Intrinsics {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a minified name.
+// Stand-in for kotlin.jvm.functions.Function3 under another name.
 package functions;
 
-public interface SuspendFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface SuspendFunction3 extends ComposeTernaryFunction {
 }

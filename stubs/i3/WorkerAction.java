@@ -1,4 +1,4 @@
-// Stand-in for Mavericks' MavericksState under a minified name.
+// Stand-in for Mavericks' MavericksState under another name.
 package i3;
 
 public interface WorkerAction extends p_2 {

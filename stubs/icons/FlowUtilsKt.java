@@ -1,8 +1,33 @@
-// Stand-in for Compose UI's painterResource under another name.
+// Stand-in for Compose's image helpers under a minified name: painterResource (the drawable's
+// painter) and Image (an ImageView node showing the painter's drawable or loaded bitmap).
 package icons;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.UiNodes;
+
 public final class FlowUtilsKt {
-    public static painter.PainterResource painterResource(int id, int changed, androidx.compose.runtime.Composer composer) {
-        return new painter.PainterResource(id);
+    private FlowUtilsKt() {
+    }
+
+    public static painter.ResourcePainter painterResource(int resId, int changed, Composer composer) {
+        return new painter.ResourcePainter(resId);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+                             float alpha, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.TextNodes.ResourceImageView view =
+                UiNodes.start(composer, androidx.compose.ui.node.TextNodes.ResourceImageView::new, modifier == null ? l0.o_2.a : modifier);
+        if (painter instanceof painter.ResourcePainter) {
+            int resId = ((painter.ResourcePainter) painter).resId;
+            if (view.resId != resId) {
+                view.setImageResource(resId);
+                view.resId = resId;
+            }
+        } else if (painter instanceof painter.RemoteImagePainter) {
+            view.setImageBitmap(((painter.RemoteImagePainter) painter).bitmap);
+        }
+        view.setContentDescription(contentDescription);
+        UiNodes.end(composer);
     }
 }

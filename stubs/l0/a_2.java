@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Modifier.then(element built by a block) under a minified name: the block's
-// element is inert here; c is materializeModifier (our modifiers have no composed parts).
+// Stand-in for Compose UI's Modifier.then(element built by a block) under a minified name: the block's element is inert here;
+// c is materializeModifier (our modifiers have no composed parts).
 package l0;
 
 import androidx.compose.ui.ModifierImpl;
@@ -10,6 +10,7 @@ public final class a_2 {
         return ModifierImpl.with(modifier, new ModifierImpl.Inert("composed", block));
     }
 
+    /** materializeModifier. */
     public static androidx.compose.ui.ModifierImpl c(androidx.compose.runtime.Composer composer, Object modifier) {
         return ui.ComposedModifier.materialize(composer, modifier);
     }

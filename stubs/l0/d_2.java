@@ -1,10 +1,21 @@
-// Stand-in for Compose UI's Alignment companion under a minified name: u Top, v CenterVertically,
-// w Start, x CenterHorizontally.
+// Stand-in for Compose UI's Alignment companion under a minified name: u is CenterVertically,
+// w CenterHorizontally, x Start; v is CenterVertically as a vertical alignment (as the settings rows
+// take it).
 package l0;
 
 public final class d_2 {
-    public static final h_2 u = (h_2) ui.AlignmentConstants.top;
-    public static final h_2 v = (h_2) ui.AlignmentConstants.centerVertically;
-    public static final g w = (g) ui.AlignmentConstants.start;
-    public static final g x = (g) ui.AlignmentConstants.centerHorizontally;
+    private d_2() {
+    }
+
+    /** An alignment, known by name. */
+    public static final class Value extends ui.AlignmentConstants.Value implements g {
+        public Value(String name) {
+            super(name);
+        }
+    }
+
+    public static final layout.Alignment u = new Value("CenterVertically");
+    public static final g w = new Value("CenterHorizontally");
+    public static final g x = new Value("Start");
+    public static final h_2 v = new ui.AlignmentConstants.Value("CenterVertically");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowScope under a minified name.
+// Stand-in for the scope of a setting row's content under a minified name (a row's).
 package layout;
 
 public interface SettingScope {

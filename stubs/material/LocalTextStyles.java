@@ -1,6 +1,9 @@
-// Stand-in for Material 3's typography local under another name: local.
+// Stand-in for Material 3's LocalTypography under another name: local.
 package material;
 
 public final class LocalTextStyles {
-    public static final runtime.CompositionLocalKey local = app.back.LocalTextStyle.key;
+    private LocalTextStyles() {
+    }
+
+    public static final runtime.CompositionLocalKey local = W.M1_2.a;
 }

@@ -1,11 +1,14 @@
-// Stand-in for Material 3's Text under another name (see app.back.BasicTextComposable).
+// Stand-in for Material 3's Text under another name (W.I1_2.b does the work).
 package material;
 
 public final class Texts {
-    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, style.TextAlignment textAlign,
-                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style,
+    private Texts() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+                            int overflow, boolean softWrap, int maxLines, int minLines, Object style,
                             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.back.BasicTextComposable.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, composer, changed, defaults);
+        W.I1_2.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, defaults);
     }
 }

@@ -3,5 +3,6 @@ package node;
 
 public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
+    public static final ComposeUiNodeCompanion companion = INSTANCE;
     public static final ComposeUiNodeCompanion instance = INSTANCE;
 }

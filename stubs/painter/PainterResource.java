@@ -1,10 +1,8 @@
-// Stand-in for Compose UI's Painter as painterResource makes it: the drawable resource it draws.
+// Stand-in for Compose UI's painterResource painter under another name (see ResourcePainter).
 package painter;
 
-public class PainterResource {
-    public final int resId;
-
+public final class PainterResource extends ResourcePainter {
     public PainterResource(int resId) {
-        this.resId = resId;
+        super(resId);
     }
 }

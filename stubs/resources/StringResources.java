@@ -1,8 +1,13 @@
-// Stand-in for Compose UI's stringResource under another name.
+// Stand-in for Compose's stringResource and Material 3's icon button under another name (see
+// util.ComposeUtils): iconButton is an Icon with an action.
 package resources;
 
-public final class StringResources {
-    public static String stringResource(androidx.compose.runtime.Composer composer, int id) {
-        return util.ComposeUtils.stringResource(composer, id);
+public final class StringResources extends util.ComposeUtils {
+    private StringResources() {
+    }
+
+    public static void iconButton(Object modifier, int resId, functions.ComposeNullaryFunction onClick, long tint, String description,
+                                  androidx.compose.runtime.Composer composer, int changed) {
+        Icon(modifier, resId, onClick, tint, description, composer, changed);
     }
 }

@@ -18,6 +18,11 @@ public class ComposerImpl extends Z.t_2 {
     /** changed(int). */
     public final boolean changedInt(int value) { return changed(value); }
 
+    /** currentCompositionLocalMap, as the class that is each of the locals map names. */
+    public final runtime.CompositionContext currentCompositionLocalMap() { return (runtime.CompositionContext) getCurrentCompositionLocalMap(); }
+
+    public final runtime.CompositionContext getCompositionContext() { return currentCompositionLocalMap(); }
+
     /** end(isNode). */
     public final void end(boolean isNode) { endGroup(isNode); }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Compose UI's stringResource under a minified name.
+// Stand-in for Compose's stringResource under another name (see util.ComposeUtils): loadString.
 package strings;
 
-public final class MathKt {
-    public static String stringResource(androidx.compose.runtime.Composer composer, int id) {
-        return util.ComposeUtils.stringResource(composer, id);
+public final class MathKt extends util.ComposeUtils {
+    private MathKt() {
+    }
+
+    public static String loadString(androidx.compose.runtime.Composer composer, int id) {
+        return stringResource(composer, id);
     }
 }

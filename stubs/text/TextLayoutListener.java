@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextAlign under another name (see style.TextAlignment).
+// Stand-in for Compose UI's TextAlign under another name.
 package text;
 
 public final class TextLayoutListener extends style.TextAlignment {

@@ -6,7 +6,7 @@ public class AlignmentConstants {
     }
 
     /** One alignment or arrangement, known by name. */
-    public static final class Value implements layout.Alignment, l0.g, l0.h_2, B.e_2, B.c_2 {
+    public static class Value implements layout.Alignment, l0.g, l0.h_2, B.e_2, B.c_2 {
         public final String name;
 
         public Value(String name) {

@@ -1,28 +1,31 @@
-// Stand-in for Compose helpers under a minified name: J is rememberScrollState, O verticalScroll
-// (nothing scrolls by us: an inert element), a a clickable icon (an ImageView) of a drawable, S
-// stringResource.
+// Stand-in for Compose helpers under a minified name (see util.ComposeUtils): S is
+// stringResource, J rememberScrollState (a remembered scroll position), O horizontalScroll (an
+// inert element: a plain view does not scroll its row here), a a clickable icon (an ImageView) of a
+// drawable.
 package v8;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierImpl;
 
-public final class a_2 {
-    /** The scroll position a scrollable keeps. */
-    public static final class ScrollState {
-        public int value;
+public final class a_2 extends util.ComposeUtils {
+    private a_2() {
     }
 
-    public static ScrollState J(Composer composer) {
+    public static String S(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static Object J(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.ComposerImpl.EMPTY) {
-            state = new ScrollState();
+            state = runtime.ComposerUtils.mutableStateOf(0);
             composer.updateRememberedValue(state);
         }
-        return (ScrollState) state;
+        return state;
     }
 
-    public static ModifierImpl O(Object modifier, Object scrollState, boolean enabled) {
-        return ModifierImpl.with(modifier, new ModifierImpl.Inert("verticalScroll", scrollState, enabled));
+    public static ModifierImpl O(Object modifier, Object scrollState, boolean reverseScrolling) {
+        return ModifierImpl.with(modifier, new ModifierImpl.Inert("horizontalScroll", scrollState, reverseScrolling));
     }
 
     public static void a(Object modifier, int drawable, s8.a_2 onClick, long tint, String description, Composer composer, int changed) {
@@ -32,9 +35,5 @@ public final class a_2 {
         if (argb != null) {
             view.setColorFilter(argb);
         }
-    }
-
-    public static String S(Composer composer, int id) {
-        return util.ComposeUtils.stringResource(composer, id);
     }
 }

@@ -14,7 +14,7 @@ public final class Combiner {
         LayoutNodeView view = UiNodes.start(composer, LayoutNodeView::new,
                 ModifierImpl.with(modifier, new ModifierImpl.Background(containerColor)));
         view.setOrientation(LayoutNodeView.VERTICAL);
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, (changed >> 9) & 112);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(layout.ColumnContentScope.instance, composer, (changed >> 9) & 112);
         UiNodes.end(composer);
     }
 }

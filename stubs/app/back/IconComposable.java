@@ -3,7 +3,7 @@ package app.back;
 
 public final class IconComposable {
     /** icon(painter, contentDescription, modifier, tint), defaults mask. */
-    public static void icon(painter.PainterResource painter, String contentDescription, Object modifier, long tint,
+    public static void icon(painter.ResourcePainter painter, String contentDescription, Object modifier, long tint,
                             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         android.widget.ImageView view = androidx.compose.ui.node.TextNodes.image(composer, painter.resId, contentDescription,
                 modifier == null ? l0.o_2.a : modifier);

@@ -1,12 +1,10 @@
-// Stand-in for Material 3's Typography under a minified name: the text styles of the theme (heading
-// title-large, regular body-large, caption label-small). W.L1_2 and material.TextStyles extend it;
-// the typography local holds a material.TextStyles, so the object passes as each name.
+// Stand-in for Material 3's Typography under a minified name: the text styles of the theme
+// (heading title-large, regular body-large, caption label-small), read under two names each.
 package app.back;
 
 public class TextStyleDefaults {
     public final text.TextStyle heading;
     public final text.TextStyle regular;
-    /** The same styles under the other names the files read. */
     public final text.TextStyle titleStyle;
     public final text.TextStyle bodyStyle;
     public final text.TextStyle captionStyle;
@@ -19,8 +17,9 @@ public class TextStyleDefaults {
         this.captionStyle = caption;
     }
 
-    /** The baseline Material 3 typography (colours unspecified). */
+    /** The baseline title-large, body-large and label-small styles (colour unspecified). */
     public static TextStyleDefaults baseline() {
-        return new material.TextStyles();
+        return new TextStyleDefaults(new text.TextStyle(16L, 22f, 400), new text.TextStyle(16L, 16f, 400),
+                new text.TextStyle(16L, 11f, 500));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's modifiers under a minified name: a is background(color, shape),
-// c clickable(enabled, onClickLabel, onClick) with its defaults mask.
+// Stand-in for Compose foundation's background and clickable modifiers under a minified name: a is
+// background(color, shape), c clickable(enabled, onClickLabel, onClick).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.ModifierImpl;
@@ -10,9 +10,10 @@ public final class a_2 {
         return ModifierImpl.with(modifier, new ModifierImpl.Background(color));
     }
 
-    @SuppressWarnings("unchecked")
-    public static androidx.compose.ui.ModifierImpl c(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return ModifierImpl.with(modifier, new ModifierImpl.Clickable((defaults & 1) != 0 || enabled, onClickLabel,
-                (kotlin.jvm.functions.Function0<Object>) onClick));
+    /** clickable(enabled, onClickLabel, onClick): defaults bit 0 leaves enabled true, bit 1 the label out. */
+    public static androidx.compose.ui.ModifierImpl c(Object modifier, boolean enabled, String onClickLabel,
+                                                     kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return ModifierImpl.with(modifier, new ModifierImpl.Clickable((defaults & 1) != 0 || enabled,
+                (defaults & 2) != 0 ? null : onClickLabel, onClick));
     }
 }

@@ -23,13 +23,12 @@ import dao.FontRecordDao
 import dao.OpenRecordDao
 import dao.SaleRecordDao
 import startup.StartupJob
-import billing.PurchasesUpdateListener as PurchaseUpdateListener
+import billing.PurchaseUpdateListener
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.soltalio.caltarex.KeyboardApp
 import com.soltalio.caltarex.core.def.Stats
 import com.soltalio.caltarex.data.room.AppDatabase
 import com.soltalio.caltarex.ui.keyboard.theming.ThemeMarker
-import com.soltalio.caltarex.ui.keyboard.theming.ThemeRepository
 import com.soltalio.caltarex.ui.keyboard.theming.ThemeStore
 import org.kodein.di.DI
 import org.kodein.di.bind
@@ -49,9 +48,7 @@ fun DI.Builder.setupApp(app: KeyboardApp) {
     // Singletons here are created lazily on first request, once per DI container.
     bind<AppSettings>() with singleton { SettingsStore(app.applicationContext) }
     bind<ThemeMarker>() with singleton { ThemeStore(app.applicationContext) }
-    // The view models ask for the two stores by their own types: the same singletons.
-    bind<SettingsStore>() with singleton { instance<AppSettings>() as SettingsStore }
-    bind<ThemeRepository>() with singleton { instance<ThemeMarker>() as ThemeRepository }
+    bind<ThemeStore>() with provider { instance<ThemeMarker>() as ThemeStore }
 
     bind<FontSource>() with singleton { FontSourceImpl(instance()) }
 

@@ -28,7 +28,7 @@ public class ComposeUiNode {
     }
 
     /** kind 0 sets the measure policy, 1 the locals, 2 the modifier, 3 the key hash. */
-    public static class NodeSetter implements node.ComposeUiNodeSetter, K0.g {
+    public static class NodeSetter implements node.ComposeUiNodeSetter, node.NodeSetter, K0.g {
         public final int kind;
 
         public NodeSetter(int kind) {
