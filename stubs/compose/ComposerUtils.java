@@ -1,5 +1,7 @@
-// Stand-in for the Compose runtime's helpers under another name: see runtime.ComposerUtils.
+// Stand-in for the Compose runtime's top-level helpers under another name (see runtime.ComposerUtils).
 package compose;
 
 public class ComposerUtils extends runtime.ComposerUtils {
+    protected ComposerUtils() {
+    }
 }

@@ -3,6 +3,6 @@
 package s8;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
-        functions.ComposeNullaryFunction, callbacks.ComposeNullaryFunction, app.compose.ComposeNullaryFunction,
+        functions.ComposeNullaryFunction, app.compose.ComposeNullaryFunction,
         function.ComposeNullaryFunction {
 }

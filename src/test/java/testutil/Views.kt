@@ -4,16 +4,44 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-/** This view and every view under it, depth first. */
+/** The view and every view under it, depth first. */
 fun View.allViews(): List<View> =
-    if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).allViews() } else listOf(this)
+    listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).allViews() } } ?: emptyList())
 
-/** The text views under this view that show exactly text. */
-fun View.texts(text: String): List<TextView> = allViews().filterIsInstance<TextView>().filter { it.text.toString() == text }
+/** The texts of the text views under the view, in order. */
+fun View.texts(): List<String> = allViews().filterIsInstance<TextView>().map { it.text.toString() }
 
-/** The one text view under this view that shows exactly text. */
-fun View.text(text: String): TextView = texts(text).single()
+/** The text view showing this text. */
+fun View.withText(text: String): TextView = allViews().filterIsInstance<TextView>().first { it.text.toString() == text }
+
+/** The views described by this content description, in order. */
+fun View.withDescription(description: String): List<View> = allViews().filter { it.contentDescription == description }
+
+/** What the view shows, a line for each text, image, text field and control, indented by depth. */
+fun View.dump(): String = buildString { dumpInto(this, 0) }
+
+private fun View.dumpInto(out: StringBuilder, depth: Int) {
+    if (visibility != View.VISIBLE) return
+    val parts = mutableListOf<String>()
+    when (this) {
+        is android.widget.EditText -> parts += "field \"$text\""
+        is TextView -> parts += "text \"$text\""
+        is android.widget.ImageView -> parts += "image"
+    }
+    contentDescription?.let { parts += "($it)" }
+    if (this is android.widget.Checkable) parts += if (isChecked) "[on]" else "[off]"
+    if (hasOnClickListeners()) parts += "[click]"
+    if (parts.isNotEmpty()) out.append("  ".repeat(depth)).append(parts.joinToString(" ")).append('\n')
+    if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).dumpInto(out, depth + 1)
+}
+
+/** Clicks the view showing this text, or the nearest view around it that takes clicks. */
+fun View.click(text: String) {
+    var view: View? = withText(text)
+    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+    checkNotNull(view) { "Nothing around \"$text\" takes clicks" }.performClick()
+}
 
 /** The first view of type T in the row (the parent) of the text view showing text. */
 inline fun <reified T : View> View.inRowOf(text: String): T =
-    (text(text).parent as ViewGroup).allViews().filterIsInstance<T>().first()
+    (withText(text).parent as ViewGroup).allViews().filterIsInstance<T>().first()

@@ -1,8 +1,18 @@
 package app.actions;
 
-/** The navigation actions (app.nav.NavigateBackCallback) under the name the about screens use. */
-public final class NavigateBackCallback extends app.nav.NavigateBackCallback {
+/**
+ * app.nav.NavigateBackCallback under the name the settings screens and the route restarts give it:
+ * they hold the controller under its readable type, which every controller (o2.NavController) is.
+ */
+public final class NavigateBackCallback implements callbacks.ComposeNullaryFunction {
+    private final app.nav.NavigateBackCallback callback;
+
     public NavigateBackCallback(navigation.NavController navController, int kind) {
-        super((app.navigation.z_2) navController, kind);
+        this.callback = new app.nav.NavigateBackCallback((app.navigation.z_2) navController, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        return callback.invoke();
     }
 }
