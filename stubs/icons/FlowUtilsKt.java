@@ -2,6 +2,8 @@
 // painter) and Image (an ImageView node showing the painter's drawable or loaded bitmap).
 package icons;
 
+import android.widget.ImageView;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.UiNodes;
 
@@ -16,13 +18,13 @@ public final class FlowUtilsKt {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
                              float alpha, Composer composer, int changed, int defaults) {
-        androidx.compose.ui.node.TextNodes.ResourceImageView view =
-                UiNodes.start(composer, androidx.compose.ui.node.TextNodes.ResourceImageView::new, modifier == null ? l0.o_2.a : modifier);
+        ImageView view = UiNodes.start(composer, ImageView::new, modifier == null ? l0.o_2.a : modifier);
         if (painter instanceof painter.ResourcePainter) {
             int resId = ((painter.ResourcePainter) painter).resId;
-            if (view.resId != resId) {
+            Object shown = view.getTag(com.soltalio.caltarex.R.id.compose_image_resource);
+            if (!(shown instanceof Integer && (Integer) shown == resId)) {
                 view.setImageResource(resId);
-                view.resId = resId;
+                view.setTag(com.soltalio.caltarex.R.id.compose_image_resource, resId);
             }
         } else if (painter instanceof painter.RemoteImagePainter) {
             view.setImageBitmap(((painter.RemoteImagePainter) painter).bitmap);

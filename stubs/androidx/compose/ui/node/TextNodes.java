@@ -47,42 +47,22 @@ public final class TextNodes {
         return view;
     }
 
-    /** An ImageView that remembers the drawable resource it shows. */
-    public static final class ResourceImageView extends ImageView {
-        public int resId;
-
-        public ResourceImageView(Context context) {
-            super(context);
-        }
-    }
-
     /** An ImageView with the drawable resource (0: none) and its description. */
     public static ImageView image(Composer composer, int resId, String description, Object modifier) {
-        ResourceImageView view = UiNodes.start(composer, ResourceImageView::new, modifier);
-        if (resId != 0 && view.resId != resId) {
+        ImageView view = UiNodes.start(composer, ImageView::new, modifier);
+        if (resId != 0) {
             view.setImageResource(resId);
-            view.resId = resId;
         }
         view.setContentDescription(description);
         UiNodes.end(composer);
         return view;
     }
 
-    /** An EditText that keeps its edit listener and the text it last reported or was given. */
-    public static final class FieldView extends EditText {
-        public Function1<Object, ?> onValueChange;
-        public String lastText;
-
-        public FieldView(Context context) {
-            super(context);
-        }
-    }
-
     /** An EditText showing value; each edit of the user goes to onValueChange. */
     public static EditText textField(Composer composer, String value, Function1<Object, ?> onValueChange, Object modifier,
                                      boolean enabled, boolean singleLine) {
-        FieldView view = UiNodes.start(composer, (Function1<Context, FieldView>) context -> {
-            FieldView edit = new FieldView(context);
+        EditText view = UiNodes.start(composer, (Function1<Context, EditText>) context -> {
+            EditText edit = new EditText(context);
             edit.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -94,18 +74,19 @@ public final class TextNodes {
 
                 @Override
                 public void afterTextChanged(Editable s) {
+                    Object listener = edit.getTag(com.soltalio.caltarex.R.id.compose_value_listener);
                     String text = s.toString();
-                    if (edit.onValueChange != null && !text.equals(edit.lastText)) {
-                        edit.lastText = text;
-                        edit.onValueChange.invoke(text);
+                    if (listener instanceof Function1 && !text.equals(edit.getTag(com.soltalio.caltarex.R.id.compose_value))) {
+                        edit.setTag(com.soltalio.caltarex.R.id.compose_value, text);
+                        ((Function1<Object, ?>) listener).invoke(text);
                     }
                 }
             });
             return edit;
         }, modifier);
-        view.onValueChange = onValueChange;
+        view.setTag(com.soltalio.caltarex.R.id.compose_value_listener, onValueChange);
         if (!value.equals(view.getText().toString())) {
-            view.lastText = value;
+            view.setTag(com.soltalio.caltarex.R.id.compose_value, value);
             view.setText(value);
         }
         view.setEnabled(enabled);
