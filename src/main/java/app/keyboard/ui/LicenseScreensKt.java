@@ -115,7 +115,7 @@ public abstract class LicenseScreensKt {
         if (scope != null) {
             // The restart lambda gets the caller's original changed mask, not dirty, so a later
             // recomposition works out which inputs changed again on its own.
-            scope.update = new ScreenContentLambda(list, aboutInformation, composeNullaryFunction, composeUnaryFunction, changed);
+            scope.update = new LicenseScreenContent(list, aboutInformation, composeNullaryFunction, composeUnaryFunction, changed);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class LicenseScreensKt {
         }
         ScopeUpdateRecord scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.update = new ComposableContent(changed, 0, onClick);
+            scope.update = new LayoutUpdateCallback(changed, 4, null, onClick);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class LicenseScreensKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // The URL and the callbacks are captured in the content lambda, so changing any of
             // them recomposes the surface content through the lambda's own tracking.
-            DividerSurface.surface(false, ComposableLambdaFactory.create(365013692, new ScreenContentLambda(licenseName, onClickBack, licenseUrl, onClickLink), composerImpl), composerImpl, 48, 1);
+            DividerSurface.surface(false, ComposableLambdaFactory.create(365013692, new LicenseScreenContent(licenseName, onClickBack, licenseUrl, onClickLink), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
