@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.joinToString$default under a minified name: bits
+// Stand-in for kotlin.collections.CollectionsKt (joinToString$default, toList, toSet) under a minified name: bits
 // 1, 2, 4 and 32 of defaults leave separator, prefix, postfix and transform at their defaults.
 package collections;
 
@@ -12,5 +12,17 @@ public final class CollectionUtils {
                 (defaults & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (defaults & 32) != 0 ? null : transform);
+    }
+
+    /** toList: a new list of the items, in their order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** toSet: a set of the items, in their order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
     }
 }

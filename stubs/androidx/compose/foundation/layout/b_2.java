@@ -27,6 +27,6 @@ public final class b_2 {
 
     /** padding(horizontal, vertical). */
     public static androidx.compose.ui.ModifierImpl f(Object modifier, float horizontal, float vertical) {
-        return ModifierImpl.with(modifier, new ModifierImpl.Inert("padding", horizontal, vertical));
+        return g(modifier, horizontal, vertical, 0);
     }
 }

@@ -31,4 +31,9 @@ public final class c_2 {
     public static androidx.compose.ui.ModifierImpl o(Object modifier, float width) {
         return ModifierImpl.with(modifier, new ModifierImpl.Inert("width", width));
     }
+
+    /** size(dp). */
+    public static androidx.compose.ui.ModifierImpl e(Object modifier, float size) {
+        return h(modifier, size);
+    }
 }
