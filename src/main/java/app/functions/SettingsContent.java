@@ -60,7 +60,7 @@ public class SettingsContent implements s8.e_2 {
                     onDismiss = new HideSheetAction(coroutineScope, firstSheet, 0);
                     composerImpl.h0(onDismiss);
                 }
-                t0_2.a((s8.a_2) (t8.i_2) onDismiss, null, firstSheet, 0.0f, shape, 0L, 0L, 0.0f, 0L, ComposableLambdas.firstSheetHandle, null, null,
+                t0_2.a((s8.a_2) onDismiss, null, firstSheet, 0.0f, shape, 0L, 0L, 0.0f, 0L, ComposableLambdas.firstSheetHandle, null, null,
                         h0.d_2.e(2146501615, new B6.l_2(viewModel, coroutineScope, firstSheet, 1), composerImpl), composerImpl, 805306368);
             } else {
                 // Both hidden branches share one group key, and each branch is closed by the
@@ -78,7 +78,7 @@ public class SettingsContent implements s8.e_2 {
                     onDismiss = new HideSheetAction(coroutineScope, secondSheet, 1);
                     composerImpl.h0(onDismiss);
                 }
-                t0_2.a((s8.a_2) (t8.i_2) onDismiss, null, secondSheet, 0.0f, shape, 0L, 0L, 0.0f, 0L, ComposableLambdas.secondSheetHandle, null, null,
+                t0_2.a((s8.a_2) onDismiss, null, secondSheet, 0.0f, shape, 0L, 0L, 0.0f, 0L, ComposableLambdas.secondSheetHandle, null, null,
                         h0.d_2.e(-2063719002, new SecondSheetContent(this.soundOn, this.vibrateOn, this.thirdPageState, coroutineScope, secondSheet, viewModel), composerImpl), composerImpl, 805306368);
             } else {
                 composerImpl.W(848627083);
