@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's PaddingValues under a minified name (padding is not drawn by us).
+// Stand-in for Compose foundation's PaddingValues under a minified name (padding is not laid out by us).
 package B;
 
-public final class Z_2 {
+public class Z_2 {
     public final float start, top, end, bottom;
 
     public Z_2(float start, float top, float end, float bottom) {

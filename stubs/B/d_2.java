@@ -1,4 +1,6 @@
-// Stand-in for Compose foundation's BoxWithConstraints under a minified name: a layout node whose content gets the constraints of the screen (nothing is measured by us); b is a Box with no content.
+// Stand-in for Compose foundation's boxes under a minified name: a is BoxWithConstraints, a layout
+// node whose content gets the constraints of the screen (nothing is measured by us); b is Box(modifier)
+// with no content.
 package B;
 
 import androidx.compose.runtime.Composer;
@@ -16,8 +18,8 @@ public final class d_2 {
         UiNodes.end(composer);
     }
 
-    /** Box(modifier) with no content. */
+    /** Box(modifier): an empty layout node. */
     public static void b(Composer composer, Object modifier) {
-        UiNodes.leaf(composer, android.view.View::new, modifier);
+        UiNodes.leaf(composer, LayoutNodeView::new, modifier);
     }
 }

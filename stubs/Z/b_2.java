@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's helpers under their minified names (runtime.ComposerUtils holds them).
+// Stand-in for the Compose runtime's helpers under their minified names (runtime.ComposerUtils holds them);
+// m is createCompositionCoroutineScope.
 package Z;
 
 import androidx.compose.runtime.Composer;
@@ -37,8 +38,36 @@ public class b_2 extends runtime.ComposerUtils {
         return mutableStateOf(value);
     }
 
-    /** The scope rememberCoroutineScope keeps, made in the composition's context. */
+    /** createCompositionCoroutineScope: a scope in the composition's context, cancelled when forgotten. */
     public static K8.y_2 m(Composer composer) {
-        return new androidx.compose.runtime.RememberedCoroutineScope(composer.getApplyCoroutineContext());
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.getApplyCoroutineContext());
+        return new CompositionScope(scope);
+    }
+
+    private static final class CompositionScope implements K8.y_2, androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
     }
 }

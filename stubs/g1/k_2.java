@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextAlign under a minified name (see style.TextAlignment).
+// Stand-in for Compose UI's TextAlign (a boxed value) under a minified name.
 package g1;
 
 public final class k_2 extends style.TextAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment companion under a minified name: u is CenterVertically,
+// Stand-in for Compose UI's Alignment companion under a minified name: l is TopStart, u is CenterVertically,
 // w CenterHorizontally, x Start; v is CenterVertically as a vertical alignment (as the settings rows
 // take it).
 package l0;
@@ -14,6 +14,7 @@ public final class d_2 {
         }
     }
 
+    public static final layout.Alignment l = new Value("TopStart");
     public static final layout.Alignment u = new Value("CenterVertically");
     public static final g w = new Value("CenterHorizontally");
     public static final g x = new Value("Start");

@@ -1,10 +1,13 @@
 package app.functions;
 
 /**
- * The composable lambdas of the app's screens that capture nothing, kept once: the settings
- * route's two sheets' drag handles (a short bar in the theme's on-surface-variant colour).
+ * The composable lambdas of the app's screens that capture nothing, kept once. setupButtonSlot is
+ * the introduction button's icon slot: its icon is not in the resources, so the slot shows
+ * nothing. firstSheetHandle and secondSheetHandle are the settings route's two sheets' drag
+ * handles (a short bar in the theme's on-surface-variant colour).
  */
 public final class ComposableLambdas {
+    public static final h0.c_2 setupButtonSlot = new h0.c_2(-1203421331, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> e8.z_2.a, false);
     public static final h0.c_2 firstSheetHandle = new h0.c_2(-1914410254, (s8.e_2) ComposableLambdas::dragHandle, false);
     public static final h0.c_2 secondSheetHandle = new h0.c_2(1480231313, (s8.e_2) ComposableLambdas::dragHandle, false);
 

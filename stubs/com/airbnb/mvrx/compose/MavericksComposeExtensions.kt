@@ -1,6 +1,6 @@
 // Stand-in for Mavericks' Compose helpers as Kotlin calls them: the activity's view model (made
-// once per activity by MavericksViewModelProvider) and one property of its state as composition
-// state (a new value recomposes the readers).
+// once per activity by MavericksViewModelProvider) and its state, or one property of it, as
+// composition state (a new value recomposes the readers).
 package com.airbnb.mvrx.compose
 
 import android.content.Context
@@ -35,6 +35,13 @@ inline fun <reified VM : MavericksViewModel<S>, reified S : MavericksState> mave
         MavericksViewModelProvider.get(VM::class.java, S::class.java, viewModelContext, VM::class.java.name)
     }
 }
+
+/** The view model of the screen's owner: the activity here (the same one the Java callers get). */
+@Composable
+inline fun <reified VM : MavericksViewModel<S>, reified S : MavericksState> mavericksViewModel(): VM = mavericksActivityViewModel<VM, S>()
+
+@Composable
+fun <VM : MavericksViewModel<S>, S : MavericksState> VM.collectAsState(): State<S> = stateFlow.collectAsState()
 
 @Composable
 fun <VM : MavericksViewModel<S>, S : MavericksState, A> VM.collectAsState(prop1: KProperty1<S, A>): State<A> {

@@ -8,6 +8,11 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 
 public final class h2_2 {
+    /** Kotlin's createFailure: a failed Result holding the throwable. */
+    public static Object C(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static c.j D(android.content.Context context) {
         while (context instanceof android.content.ContextWrapper) {
             if (context instanceof c.j) {
@@ -86,5 +91,10 @@ public final class h2_2 {
     }
 
     public static void Q(Object request) {
+    }
+
+    /** A gesture node's suspending work, handed on to the node. */
+    public static Object i(w.B_2 node, kotlin.coroutines.Continuation continuation) {
+        return node.i(continuation);
     }
 }
