@@ -1,6 +1,9 @@
-// Stand-in for Play Billing helpers merged into a minified class (an OK check, and the results
-// of several queries joined).
+// Stand-in for Play Billing helpers merged into a minified class (an OK check, the results of
+// several queries joined, a query).
 package com.bumptech.glide
+
+import com.android.billingclient.api.queryProductDetails
+import com.android.billingclient.api.queryPurchasesAsync
 
 object c_2 {
     /** The result is OK. */
@@ -11,4 +14,11 @@ object c_2 {
     @JvmStatic
     suspend fun <T : Any, R> B(items: Array<T?>, query: suspend (T) -> List<R>?): List<R> =
         items.filterNotNull().flatMap { query(it).orEmpty() }
+
+    /** billing-ktx's suspend query, told by its parameters: product details, else purchases. */
+    @JvmStatic
+    suspend fun i(client: com.android.billingclient.api.BillingClient, params: Any): Any = when (params) {
+        is com.android.billingclient.api.QueryProductDetailsParams -> client.queryProductDetails(params)
+        else -> client.queryPurchasesAsync(params as com.android.billingclient.api.QueryPurchasesParams)
+    }
 }

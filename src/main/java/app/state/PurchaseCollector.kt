@@ -30,6 +30,9 @@ class PurchaseCollector(
     /** emit under the name its decompiled frames call. */
     suspend fun d(value: Any?) = emit(value)
 
+    /** emit under the name its SaveContinuation frame calls. */
+    suspend fun save(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
