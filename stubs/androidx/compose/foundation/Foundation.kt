@@ -29,7 +29,10 @@ fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Mo
 @Composable
 fun isSystemInDarkTheme(): Boolean = theme.ThemeChecks.isDarkTheme(currentComposer)
 
-class ScrollState(@JvmField val initial: Int)
+class ScrollState(@JvmField val initial: Int) {
+    /** The scroll position in pixels: nothing scrolls here, so it stays where it began. */
+    val value: Int get() = initial
+}
 
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }

@@ -162,7 +162,7 @@ public final class DispatchingAction implements ComposeUnaryFunction {
                 // pageDelta is how many pages this item sits from the current one. Adding the
                 // scroll offset gives its live distance from the center.
                 float pageDelta = sliderState.currentIndex() - this.index;
-                float distance = Math.abs(((Number) sliderState.offset.getValue()).floatValue() + pageDelta);
+                float distance = Math.abs(((Number) sliderState.getOffset().getValue()).floatValue() + pageDelta);
                 // Interpolates scale between 0.85 and 1 and alpha between 0.5 and 1 by distance.
                 float scaleWeight = 1.0f - Clamping.clamp(distance, 0.0f, 1.0f);
                 float one = 1;
