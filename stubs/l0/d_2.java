@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Alignment companion under a minified name: l is TopStart, u is CenterVertically,
-// w CenterHorizontally, x Start.
+// w CenterHorizontally, x Start; v is CenterVertically as a vertical alignment (as the settings rows
+// take it).
 package l0;
 
 public final class d_2 {
@@ -17,4 +18,5 @@ public final class d_2 {
     public static final layout.Alignment u = new Value("CenterVertically");
     public static final g w = new Value("CenterHorizontally");
     public static final g x = new Value("Start");
+    public static final h_2 v = new ui.AlignmentConstants.Value("CenterVertically");
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's painterResource painter: the drawable resource it paints.
 package painter;
 
-public final class ResourcePainter {
+public class ResourcePainter {
     public final int resId;
 
     public ResourcePainter(int resId) {

@@ -30,7 +30,7 @@ fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Mo
 fun isSystemInDarkTheme(): Boolean = theme.ThemeChecks.isDarkTheme(currentComposer)
 
 class ScrollState(@JvmField val initial: Int) {
-    /** The scroll offset in pixels: nothing scrolls by us, so it stays where it started. */
+    /** The scroll position in pixels: nothing scrolls here, so it stays where it began. */
     val value: Int get() = initial
 }
 

@@ -7,7 +7,6 @@ import app.lambda.ColumnMeasureState;
 import app.lambda.ComposableLambdaHolder;
 import app.lambda.LayoutUpdateCallback;
 import app.lambda.MeasurePolicyState;
-import app.lambda.MultiLambda;
 import app.lambda.RowLayoutPolicy;
 import app.lambda.SpacerComposable;
 
@@ -103,7 +102,7 @@ public abstract class LicenseScreensKt {
             // ComposerEmpty.value marks a slot that has never been written, so the lambda is built
             // on first composition even when nothing counts as changed.
             if (invalid || content == ComposerEmpty.value) {
-                content = new KeyboardLambda(list, composeNullaryFunction, composeUnaryFunction, 0);
+                content = new LicenseListContent(list, composeNullaryFunction, composeUnaryFunction);
                 composerImpl.updateRememberedValue(content);
             }
             // The last argument, 510, is the default mask for the optional parameters that are
@@ -116,7 +115,7 @@ public abstract class LicenseScreensKt {
         if (scope != null) {
             // The restart lambda gets the caller's original changed mask, not dirty, so a later
             // recomposition works out which inputs changed again on its own.
-            scope.update = new ScreenContentLambda(list, aboutInformation, composeNullaryFunction, composeUnaryFunction, changed);
+            scope.update = new LicenseScreenContent(list, aboutInformation, composeNullaryFunction, composeUnaryFunction, changed);
         }
     }
 
@@ -212,7 +211,7 @@ public abstract class LicenseScreensKt {
         }
         ScopeUpdateRecord scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.update = new ComposableContent(changed, 0, onClick);
+            scope.update = new LayoutUpdateCallback(changed, 4, null, onClick);
         }
     }
 
@@ -322,7 +321,7 @@ public abstract class LicenseScreensKt {
         ScopeUpdateRecord scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original changed mask, as in the other screens.
-            scope.update = new MultiLambda(library, changed, 2);
+            scope.update = new LayoutUpdateCallback(changed, 3, library, null);
         }
     }
 
@@ -427,7 +426,7 @@ public abstract class LicenseScreensKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // The URL and the callbacks are captured in the content lambda, so changing any of
             // them recomposes the surface content through the lambda's own tracking.
-            DividerSurface.surface(false, ComposableLambdaFactory.create(365013692, new ScreenContentLambda(licenseName, onClickBack, licenseUrl, onClickLink), composerImpl), composerImpl, 48, 1);
+            DividerSurface.surface(false, ComposableLambdaFactory.create(365013692, new LicenseScreenContent(licenseName, onClickBack, licenseUrl, onClickLink), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import measure.RowMeasurePolicy;
 
-import typography.TextStyle;
+import text.TextStyle;
 
 import app.back.BasicTextComposable;
 import app.back.TextStyleDefaults;
