@@ -536,21 +536,26 @@ public class ComposerImpl implements Composer {
 
     // ---- slots ----
 
+    /** While inserting there is nothing to read: Empty, and the cursor stays for the value that updateRememberedValue writes. */
     @Override
     public Object rememberedValue() {
         Frame frame = top();
+        if (frame.inserting) {
+            return EMPTY;
+        }
         int index = frame.slot++;
-        if (frame.inserting || index >= frame.group.slots.size()) {
+        if (index >= frame.group.slots.size()) {
             return EMPTY;
         }
         return frame.group.slots.get(index);
     }
 
+    /** Writes the slot just read, or while inserting the next one. */
     @Override
     public void updateRememberedValue(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        int index = frame.slot - 1;
+        int index = frame.inserting ? frame.slot++ : frame.slot - 1;
         while (slots.size() <= index) {
             slots.add(EMPTY);
         }
