@@ -1,11 +1,8 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException under a minified name (its argument picks the
-// merged class's kind).
+// Stand-in for kotlin.NoWhenBranchMatchedException under its minified name.
 package F4;
 
-public class q_2 extends kotlin.NoWhenBranchMatchedException {
-    public final int kind;
-
+public final class q_2 extends RuntimeException {
     public q_2(int kind) {
-        this.kind = kind;
+        super("No branch matched (" + kind + ")");
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for library helpers merged into one minified class: b is Compose foundation's
+// A class the minifier merged from several sources, under its minified name. B is the purchase
+// flow outcome's billing event (billing.BillingOutcome's toException): a failure becomes the
+// failure event with its message; the other outcomes publish nothing. b is Compose foundation's
 // LazyColumn, e its Spacer (an empty view), q DataStore's file of a given name.
 package android.support.v4.media.session;
 
@@ -9,10 +11,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierImpl;
 import androidx.compose.ui.node.UiNodes;
 
+import app.event.BillingEvent;
+import billing.BillingOutcome;
+import billing.ErrorState;
+import billing.FailureOutcome;
+
 import java.io.File;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static BillingEvent B(BillingOutcome outcome) {
+        return outcome instanceof FailureOutcome ? new ErrorState(((FailureOutcome) outcome).message) : null;
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content). */
