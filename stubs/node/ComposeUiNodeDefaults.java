@@ -7,4 +7,7 @@ public class ComposeUiNodeDefaults extends androidx.compose.ui.node.ComposeUiNod
     public static final ComposeUiNodeSetter setLocalMap = SetResolvedCompositionLocals;
     public static final ComposeUiNodeSetter setModifier = SetModifier;
     public static final ComposeUiNodeSetter setCompositeKeyHash = SetCompositeKeyHash;
+    public static final ComposeNodeFactory constructor = Constructor;
+    public static final ComposeUiNodeSetter setCompositionContext = SetResolvedCompositionLocals;
+    public static final ComposeUiNodeSetter setHashCode = SetCompositeKeyHash;
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.CompositionContext;
 
-public class ComposerImpl extends Z.t_2 {
+public class ComposerImpl extends Z.t_2 implements runtime.Composer {
     public ComposerImpl(Context context, ViewGroup root, CompositionContext parent) {
         super(context, root, parent);
     }
@@ -20,6 +20,13 @@ public class ComposerImpl extends Z.t_2 {
 
     public final runtime.CompositionContext getCompositionContext() { return currentCompositionLocalMap(); }
 
+    /** endRestartGroup, as the class the scopes are made as. */
+    @Override
+    public runtime.ScopeUpdateRecord endRestartGroup() { return (runtime.ScopeUpdateRecord) super.endRestartGroup(); }
+
     /** end(isNode). */
     public final void end(boolean isNode) { endGroup(isNode); }
+
+    /** endNode under the form that names the node end. */
+    public final void endNode(boolean isNode) { endGroup(isNode); }
 }

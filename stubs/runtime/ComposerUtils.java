@@ -67,6 +67,16 @@ public class ComposerUtils {
         return SnapshotMutableStateImpl.create(value, null);
     }
 
+    /** mutableStateOf under another name. */
+    public static SnapshotMutableStateImpl<Object> createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** updateChangedFlags under another name. */
+    public static int groupKey(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** The remembered scope of rememberCoroutineScope, made in the composition's context. */
     public static CompositionScopedCoroutineScopeCanceller createCoroutineScope(Composer composer) {
         return new CompositionScopedCoroutineScopeCanceller(

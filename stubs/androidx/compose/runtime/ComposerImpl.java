@@ -380,7 +380,7 @@ public class ComposerImpl implements Composer {
         startGroup(key, null);
         Group group = top().group;
         if (group.scope == null) {
-            group.scope = new Z.v0_2(this);
+            group.scope = new runtime.ScopeUpdateRecord(this);
         }
         RecomposeScopeImpl scope = group.scope;
         scope.group = group;

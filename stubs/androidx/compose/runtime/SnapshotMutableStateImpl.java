@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.StateHolder<T> {
     public static final SnapshotMutationPolicy<Object> STRUCTURAL = (a, b) -> Objects.equals(a, b);
     public static final SnapshotMutationPolicy<Object> REFERENTIAL = (a, b) -> a == b;
     public static final SnapshotMutationPolicy<Object> NEVER = (a, b) -> false;

@@ -109,6 +109,11 @@ public abstract class RatingDialogKt {
         }
     }
 
+    /** RatingDialog under the name its restart block calls it by. */
+    public static final void AppDialog(ui.ModifierChain modifier, ComposeNullaryFunction onDismissRequest, Pair confirmButton, Pair dismissButton, boolean useNegativeButtonColor, composables.ComposableBinder content, Composer composer, int changed, int defaultsChanged) {
+        RatingDialog((ModifierChain) modifier, onDismissRequest, confirmButton, dismissButton, useNegativeButtonColor, (ComposableBinder) content, composer, changed, defaultsChanged);
+    }
+
     public static final void RatingRequestDialog(final ComposeNullaryFunction onDismissRequest,
                                                  final ComposeNullaryFunction onDecline,
                                                  Composer composer, final int changed) {

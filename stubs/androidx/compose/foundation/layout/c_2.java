@@ -21,4 +21,10 @@ public final class c_2 {
     public static androidx.compose.ui.ModifierImpl h(Object modifier, float size) {
         return ModifierImpl.with(modifier, new ModifierImpl.Inert("size", size));
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight), defaults mask. */
+    public static androidx.compose.ui.ModifierImpl k(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight,
+                                                     int defaults) {
+        return ModifierImpl.with(modifier, new ModifierImpl.Inert("sizeIn", minWidth, minHeight, maxWidth, maxHeight));
+    }
 }

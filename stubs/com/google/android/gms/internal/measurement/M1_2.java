@@ -1,5 +1,6 @@
 // Stand-in for library helpers merged into one minified class: kotlin.LazyKt.lazy, Room's
-// column lookup, and Compose UI's clip (h; an inert element: nothing is drawn by us).
+// column lookup, and Compose UI's clip (h; an inert element: nothing is drawn by us); g tells
+// whether an activity takes an intent.
 package com.google.android.gms.internal.measurement;
 
 import dbdriver.DbStatement;
@@ -28,6 +29,11 @@ public final class M1_2 {
             }
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    /** Whether an activity takes the intent (see util.JsonArrayUtils). */
+    public static boolean g(android.content.Context context, android.content.Intent intent) {
+        return util.JsonArrayUtils.canHandleIntent(context, intent);
     }
 
     /** clip(shape). */

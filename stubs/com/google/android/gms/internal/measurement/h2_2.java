@@ -1,5 +1,6 @@
 // Stand-in for Mavericks Compose helpers under a minified name: D finds the activity of a context, E the fragment of a view (none: the app has no fragments), y collects a view model's state as composition state; M is Compose UI's shadow (an inert
-// element), Q Coil's check of a request's data (no check here).
+// element), Q Coil's check of a request's data (no check here); N is the app's rating action,
+// which opens the app's page in the store (the store app, else its web page).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -54,5 +55,17 @@ public final class h2_2 {
     }
 
     public static void Q(Object request) {
+    }
+
+    public static void N(android.content.Context context, int rating) {
+        String id = context.getPackageName();
+        android.content.Intent store = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("market://details?id=" + id)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (!util.JsonArrayUtils.canHandleIntent(context, store)) {
+            store = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + id))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(store);
     }
 }

@@ -4,7 +4,10 @@ import app.keyboard.KeyboardBuilder;
 import app.keyboard.RowBuilder;
 import kotlin.jvm.functions.Function1;
 
-/** The keyboard's row-adding helpers (merged under this name). */
+/**
+ * The keyboard's row-adding helpers (merged under this name), and a: Compose UI's Dialog, whose
+ * content is composed in place here (the stand-in has no window of its own for it).
+ */
 public class F1_2 {
     /** Adds a row of the given height with a key typing each label. */
     public static void q(KeyboardBuilder keyboard, String[] labels, float height) {
@@ -18,5 +21,10 @@ public class F1_2 {
         RowBuilder row = new RowBuilder(1.0f);
         block.invoke(row);
         keyboard.addRow(row.build());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
     }
 }

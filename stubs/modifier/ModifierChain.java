@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under another name.
+package modifier;
+
+public interface ModifierChain extends ui.ModifierChain {
+}

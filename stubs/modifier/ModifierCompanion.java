@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under another name.
+package modifier;
+
+public final class ModifierCompanion extends l0.o_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}
