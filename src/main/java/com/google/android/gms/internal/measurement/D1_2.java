@@ -1,23 +1,20 @@
 package com.google.android.gms.internal.measurement;
 
+import android.widget.Button;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierImpl;
+import androidx.compose.ui.node.UiNodes;
+import kotlin.jvm.functions.Function0;
 import actions.KeyboardAction;
 import actions.TextAction;
 import app.keyboard.RowBuilder;
 import app.keys.KeyStyle;
 import keyboard.Key;
 
-import android.widget.Button;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ModifierImpl;
-import androidx.compose.ui.node.UiNodes;
-
-import kotlin.jvm.functions.Function0;
-
 /**
- * The keyboard's row helpers (merged under this name): each adds keys to a row; and the app's
- * buttons: e the filled button, i the text button (each a Button view whose click runs onClick
- * while enabled).
+ * Helpers merged under this name: the keyboard's row helpers (each adds keys to a row), and e and
+ * i, the app's filled and text buttons (stand-ins: a Button view whose click runs onClick while
+ * enabled).
  */
 public class D1_2 {
     /** The width share of a control key when none is given. */
@@ -78,5 +75,10 @@ public class D1_2 {
     public static void i(Object modifier, String text, Function0<?> onClick, boolean outlined, float elevation, Composer composer,
                          int changed, int defaults) {
         button((defaults & 1) != 0 ? null : modifier, text, onClick, true, composer);
+    }
+
+    /** The serializer of a class (kotlinx.serialization's serializer(KClass)), under this merged name. */
+    public static kotlinx.serialization.KSerializer<Object> T(t8.e_2 kClass) {
+        return kotlinx.serialization.SerializersKt.serializer(kClass.jClass);
     }
 }
