@@ -20,12 +20,7 @@ public final class FlowUtilsKt {
                              float alpha, Composer composer, int changed, int defaults) {
         ImageView view = UiNodes.start(composer, ImageView::new, modifier == null ? l0.o_2.a : modifier);
         if (painter instanceof painter.ResourcePainter) {
-            int resId = ((painter.ResourcePainter) painter).resId;
-            Object shown = view.getTag(android.R.id.icon);
-            if (!(shown instanceof Integer && (Integer) shown == resId)) {
-                view.setImageResource(resId);
-                view.setTag(android.R.id.icon, resId);
-            }
+            view.setImageResource(((painter.ResourcePainter) painter).resId);
         } else if (painter instanceof painter.RemoteImagePainter) {
             view.setImageBitmap(((painter.RemoteImagePainter) painter).bitmap);
         }

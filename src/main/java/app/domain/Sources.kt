@@ -18,6 +18,9 @@ interface AppConfig {
     fun offers(): List<Offer> = getOffers()
 
     fun sales(): List<Sale> = getSales()
+
+    /** How many times the keyboard is shown before the rating request (the build's setting). */
+    val ratingLaunchCount: Long get() = com.soltalio.caltarex.BuildConfig.TIME_TO_SHOW_RATING_DIALOG_CONDITION
 }
 
 /** The remote config as loaded. */

@@ -12,7 +12,6 @@ import android.content.Context
 import android.media.AudioManager
 import android.os.VibrationEffect
 import android.os.Vibrator
-import com.soltalio.caltarex.BuildConfig
 import com.soltalio.caltarex.core.def.Stats
 import com.soltalio.caltarex.ui.keyboard.theming.ThemeRepository
 import com.soltalio.caltarex.ui.keyboard.theming.def.KeySize
@@ -38,7 +37,7 @@ class KeyboardViewModel(
 
     private val fontRepo: FontRepository by di.instance()
 
-    private val appConfig: AppConfig by di.instance()
+    val appConfig: AppConfig by di.instance()
 
     private val billing: BillingService by di.instance()
 
@@ -106,18 +105,32 @@ class KeyboardViewModel(
         }
 
 
-        // The rating dialog shows once the count reaches the BuildConfig threshold; the keyboard
-        // is rebuilt from the current state here as well.
+        // The rating request shows once the count reaches the configured threshold
+        // (BuildConfig's), while the user has not rated.
         @Suppress("UNCHECKED_CAST")
         subscribeState(stats.getKeyboardShownSinceRatingDialog() as Flow<Int>)
         { t: Int, state: KeyboardState ->
-            state.copy(
-                showRateDialog = t >= BuildConfig.TIME_TO_SHOW_RATING_DIALOG_CONDITION,
-                keyboard = resolveKeyboard(this, state)
-            )
+            RatingReducer.RatePromptUpdater(this).invoke(state, t) as KeyboardState
         }
 
 
+    }
+
+    /** The stats under the name the reducers read them by. */
+    val prefs: Stats get() = stats
+
+    fun resolveKeyboard(state: KeyboardState): Keyboard = resolveKeyboard(this, state)
+
+    /** A rating given: the user has rated for good, the count starts again, the rating goes on to the store. */
+    fun sendRating(rating: Int) {
+        stats.setHasRated(true)
+        stats.resetKeyboardOpenedCount()
+        com.google.android.gms.internal.measurement.h2_2.N(applicationContext, rating)
+    }
+
+    /** The rating request put off: the count of keyboard shows starts again. */
+    fun dismissRating() {
+        stats.resetKeyboardOpenedCount()
     }
 
     /** Selects the font the keys show and type. */

@@ -2,6 +2,9 @@ package app.theme
 
 import app.state2.KeyboardState
 
+/** The keyboard's view model under the name the reducers give it. */
+typealias KeyboardVM = KeyboardViewModel
+
 sealed interface RatingReducer : (KeyboardState, Any?) -> Any? {
     data class KeyboardUpdaterLambda(val engine: KeyboardVM) : RatingReducer {
         override fun invoke(state: KeyboardState, value: Any?): Any? {

@@ -50,10 +50,8 @@ public final class TextNodes {
     /** An ImageView with the drawable resource (0: none) and its description. */
     public static ImageView image(Composer composer, int resId, String description, Object modifier) {
         ImageView view = UiNodes.start(composer, ImageView::new, modifier);
-        Object shown = view.getTag(android.R.id.icon);
-        if (resId != 0 && !(shown instanceof Integer && (Integer) shown == resId)) {
+        if (resId != 0) {
             view.setImageResource(resId);
-            view.setTag(android.R.id.icon, resId);
         }
         view.setContentDescription(description);
         UiNodes.end(composer);

@@ -1,6 +1,6 @@
 // Stand-in for Mavericks Compose helpers under a minified name: D finds the activity of a context, E the fragment of a view (none: the app has no fragments), y collects a view model's state as composition state; M is Compose UI's shadow (an inert
 // element), Q Coil's check of a request's data (no check here); N is the app's rating action,
-// which opens the app's page in the store (the store app, else its web page).
+// which opens the app's page in the store (the store app, else its web page, when one is there).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -66,6 +66,8 @@ public final class h2_2 {
                     android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + id))
                     .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        context.startActivity(store);
+        if (util.JsonArrayUtils.canHandleIntent(context, store)) {
+            context.startActivity(store);
+        }
     }
 }
