@@ -20,7 +20,12 @@ public final class FlowUtilsKt {
                              float alpha, Composer composer, int changed, int defaults) {
         ImageView view = UiNodes.start(composer, ImageView::new, modifier == null ? l0.o_2.a : modifier);
         if (painter instanceof painter.ResourcePainter) {
-            view.setImageResource(((painter.ResourcePainter) painter).resId);
+            int resId = ((painter.ResourcePainter) painter).resId;
+            Object shown = view.getTag(com.soltalio.caltarex.R.id.compose_image_resource);
+            if (!(shown instanceof Integer && (Integer) shown == resId)) {
+                view.setImageResource(resId);
+                view.setTag(com.soltalio.caltarex.R.id.compose_image_resource, resId);
+            }
         } else if (painter instanceof painter.RemoteImagePainter) {
             view.setImageBitmap(((painter.RemoteImagePainter) painter).bitmap);
         }
