@@ -5,5 +5,5 @@ public final class H_2 {
     private H_2() {
     }
 
-    public static final runtime.CompositionLocalKey a = new runtime.CompositionLocalKey(() -> new s0.s_2(graphics.ColorUtils.Black));
+    public static final Z.D_2 a = new Z.D_2(() -> new s0.s_2(graphics.ColorUtils.Black));
 }

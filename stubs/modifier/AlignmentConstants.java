@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's Alignment companion under another name: CENTER_VERTICALLY.
+// Stand-in for Compose UI's Alignment companion values under another name: see ui.AlignmentConstants;
+// CENTER_VERTICALLY is its centerVertically.
 package modifier;
 
-public final class AlignmentConstants {
-    private AlignmentConstants() {
-    }
+public final class AlignmentConstants extends ui.AlignmentConstants {
+    public static final Alignment CENTER_VERTICALLY = new Value("CenterVertically");
 
     /** An alignment, known by name. */
     public static final class Value extends ui.AlignmentConstants.Value implements Alignment {
@@ -11,6 +11,4 @@ public final class AlignmentConstants {
             super(name);
         }
     }
-
-    public static final Alignment CENTER_VERTICALLY = new Value("CenterVertically");
 }

@@ -1,5 +1,4 @@
-// Stand-in for Material 3's Text under a minified name: a TextView node (text with its defaults
-// mask is W.I1_2.b).
+// Stand-in for Material 3's Text under a minified name: a TextView node.
 package app.back;
 
 public final class BasicTextComposable {
@@ -10,10 +9,15 @@ public final class BasicTextComposable {
         androidx.compose.ui.node.TextNodes.text(composer, text, modifier, color, style, textAlign == null ? 0 : textAlign.gravity(), maxLines);
     }
 
-    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
-                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+    /** Text under another name; a font size in sp (units.JsonArrayUtils.sp) is set on the view. */
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, style.TextAlignment textAlign,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style,
                             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        W.I1_2.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
-                composer, changed, defaults);
+        android.widget.TextView view = androidx.compose.ui.node.TextNodes.text(composer, text, modifier, color, style,
+                textAlign == null ? 0 : textAlign.gravity(), maxLines);
+        float sp = units.JsonArrayUtils.spValue(fontSize);
+        if (sp > 0) {
+            view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, sp);
+        }
     }
 }

@@ -15,4 +15,8 @@ public class ColumnMeasurePolicy extends AlignmentHolder {
     public static ColumnMeasureState rememberColumnMeasureState(Object arrangement, Object alignment, Object composer, int changed) {
         return new B.y_2(arrangement, alignment);
     }
+
+    public static ColumnMeasureState columnMeasurePolicy(layout.Alignment arrangement, layout.Alignment alignment, Object composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

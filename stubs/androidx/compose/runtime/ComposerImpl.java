@@ -50,6 +50,8 @@ public class ComposerImpl implements Composer {
         final Group group;
         int child;
         int slot;
+        /** A slot was read and not yet written (a write with none read appends a slot). */
+        boolean slotRead;
         final boolean inserting;
         final boolean partial;
         PersistentCompositionLocalMap locals;
@@ -536,26 +538,27 @@ public class ComposerImpl implements Composer {
 
     // ---- slots ----
 
-    /** While inserting there is nothing to read: Empty, and the cursor stays for the value that updateRememberedValue writes. */
     @Override
     public Object rememberedValue() {
         Frame frame = top();
-        if (frame.inserting) {
-            return EMPTY;
-        }
         int index = frame.slot++;
-        if (index >= frame.group.slots.size()) {
+        frame.slotRead = true;
+        if (frame.inserting || index >= frame.group.slots.size()) {
             return EMPTY;
         }
         return frame.group.slots.get(index);
     }
 
-    /** Writes the slot just read, or while inserting the next one. */
     @Override
     public void updateRememberedValue(Object value) {
         Frame frame = top();
+        if (!frame.slotRead) {
+            // Updater.set's "inserting || value differs" writes a new group's slot unread.
+            frame.slot++;
+        }
+        frame.slotRead = false;
         ArrayList<Object> slots = frame.group.slots;
-        int index = frame.inserting ? frame.slot++ : frame.slot - 1;
+        int index = frame.slot - 1;
         while (slots.size() <= index) {
             slots.add(EMPTY);
         }

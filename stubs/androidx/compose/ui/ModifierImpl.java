@@ -42,6 +42,17 @@ public class ModifierImpl implements ModifierNames {
         return elements;
     }
 
+    /** The elements of this modifier, then the other's (Modifier.then, typed for the Java callers). */
+    @Override
+    public ModifierImpl then(Modifier other) {
+        if (other.getElements().isEmpty()) {
+            return this;
+        }
+        ArrayList<Object> list = new ArrayList<>(elements);
+        list.addAll(other.getElements());
+        return of(list);
+    }
+
     /** A click handler: the node's view calls it when clicked. */
     public static final class Clickable {
         public final boolean enabled;
@@ -86,7 +97,7 @@ public class ModifierImpl implements ModifierNames {
         }
     }
 
-    /** An element with no effect on a plain view (size, padding, alignment, scroll, ...). */
+    /** An element with no effect on a plain view (padding, alignment, scroll, ...); a "size" of width and height is the view's minimum size. */
     public static final class Inert {
         public final String name;
         public final Object[] values;
@@ -142,6 +153,10 @@ public class ModifierImpl implements ModifierNames {
                 }
             } else if (element instanceof TestTag) {
                 view.setTag(((TestTag) element).tag);
+            } else if (element instanceof Inert && "size".equals(((Inert) element).name) && ((Inert) element).values.length == 2) {
+                float density = view.getResources().getDisplayMetrics().density;
+                view.setMinimumWidth(Math.round(((Number) ((Inert) element).values[0]).floatValue() * density));
+                view.setMinimumHeight(Math.round(((Number) ((Inert) element).values[1]).floatValue() * density));
             }
         }
         view.setOnClickListener(click);

@@ -1,15 +1,24 @@
 // A class the minifier merged from several sources, under its minified name. B is the purchase
 // flow outcome's billing event (billing.BillingOutcome's toException): a failure becomes the
 // failure event with its message; the other outcomes publish nothing. b is Compose foundation's
-// LazyColumn, e its Spacer (an empty view), q DataStore's file of a given name.
+// LazyColumn, e its Spacer (an empty view), q DataStore's file of a given name, f a message dialog
+// with a dismiss and a confirm action, shown in the screen's view tree (its buttons take the
+// platform's Cancel and OK labels). The forms of e and f without a composer are how Kotlin calls
+// them: they compose with the composer composing now.
 package android.support.v4.media.session;
 
 import android.content.Context;
 import android.view.View;
 
+import android.widget.LinearLayout;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ModifierImpl;
+import androidx.compose.ui.node.LayoutNodeView;
+import androidx.compose.ui.node.TextNodes;
 import androidx.compose.ui.node.UiNodes;
+import androidx.compose.ui.unit.Dp;
 
 import app.event.BillingEvent;
 import billing.BillingOutcome;
@@ -17,6 +26,8 @@ import billing.ErrorState;
 import billing.FailureOutcome;
 
 import java.io.File;
+
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -46,5 +57,28 @@ public final class a_2 {
     /** The file DataStore keeps the named store in. */
     public static File q(Context context, String name) {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
+    }
+
+    /** A vertical space of the height. */
+    public static void e(Dp height) {
+        e(height.value, 0f, ComposerImpl.currentComposer(), 0, 2);
+    }
+
+    /** The message with its two actions. */
+    public static void f(String message, Function0<?> onDismiss, Function0<?> onConfirm, Composer composer, int changed) {
+        LayoutNodeView dialog = UiNodes.start(composer, LayoutNodeView::new, l0.o_2.a);
+        TextNodes.text(composer, message, l0.o_2.a, 16L, null, 0, 0);
+        LayoutNodeView buttons = UiNodes.start(composer, LayoutNodeView::new, l0.o_2.a);
+        buttons.setOrientation(LinearLayout.HORIZONTAL);
+        TextNodes.text(composer, dialog.getResources().getString(android.R.string.cancel),
+                ModifierImpl.with(l0.o_2.a, new ModifierImpl.Clickable(true, null, onDismiss)), 16L, null, 0, 0);
+        TextNodes.text(composer, dialog.getResources().getString(android.R.string.ok),
+                ModifierImpl.with(l0.o_2.a, new ModifierImpl.Clickable(true, null, onConfirm)), 16L, null, 0, 0);
+        UiNodes.end(composer);
+        UiNodes.end(composer);
+    }
+
+    public static void f(String message, Function0<?> onDismiss, Function0<?> onConfirm) {
+        f(message, onDismiss, onConfirm, ComposerImpl.currentComposer(), 0);
     }
 }
