@@ -9,7 +9,9 @@ public class ComposeUiNodeDefaults extends androidx.compose.ui.node.ComposeUiNod
     public static final ComposeUiNodeSetter setCompositionLocalMap = SetResolvedCompositionLocals;
     public static final ComposeUiNodeSetter setModifier = SetModifier;
     public static final ComposeUiNodeSetter setCompositeKeyHash = SetCompositeKeyHash;
-    public static final NodeConstructor constructor = Constructor;
+    public static final ComposeNodeFactory constructor = Constructor;
+    public static final ComposeUiNodeSetter setCompositionContext = SetResolvedCompositionLocals;
+    public static final ComposeUiNodeSetter setHashCode = SetCompositeKeyHash;
     public static final NodeSetter setLocals = SetResolvedCompositionLocals;
     public static final NodeSetter setKeyHash = SetCompositeKeyHash;
 }

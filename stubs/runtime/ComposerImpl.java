@@ -23,12 +23,13 @@ public class ComposerImpl extends Z.t_2 implements runtime.Composer {
 
     public final runtime.CompositionContext getCompositionContext() { return currentCompositionLocalMap(); }
 
-    /** end(isNode). */
-    public final void end(boolean isNode) { endGroup(isNode); }
-
     /** endRestartGroup, as the class the scopes are made as. */
     @Override
     public runtime.ScopeUpdateRecord endRestartGroup() { return (runtime.ScopeUpdateRecord) super.endRestartGroup(); }
+
+    /** end(isNode). */
+    public final void end(boolean isNode) { endGroup(isNode); }
+
 
     /** endNode under the form that names the node end. */
     public final void endNode(boolean isNode) { endGroup(isNode); }
