@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import java.util.Map;
 
-public class CompositionContext extends Z.q0_2 {
+public class CompositionContext extends runtime.PersistentCompositionLocalMap {
     protected CompositionContext(Map<CompositionLocal<?>, Object> values) {
         super(values);
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under another name the minified code gives it: below s8.e_2, so each is every name of its kind.
+// Stand-in for kotlin.jvm.functions.Function2 under another name the minified code gives it (s8.e_2 extends it).
 package s8;
 
-public interface ComposeBinaryFunction extends e_2 {
+public interface ComposeBinaryFunction extends lambdas.ComposeBinaryFunction {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name the minified code gives it: below s8.a_2, so each is every name of its kind.
+// Stand-in for kotlin.jvm.functions.Function0 under another name the minified code gives it (s8.a_2 extends it).
 package s8;
 
-public interface ComposeNullaryFunction extends a_2 {
+public interface ComposeNullaryFunction extends lambdas.ComposeNullaryFunction {
 }

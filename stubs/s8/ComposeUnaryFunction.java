@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another name the minified code gives it: below s8.c_2, so each is every name of its kind.
+// Stand-in for kotlin.jvm.functions.Function1 under another name the minified code gives it (s8.c_2 extends it).
 package s8;
 
-public interface ComposeUnaryFunction extends c_2 {
+public interface ComposeUnaryFunction extends lambdas.ComposeUnaryFunction {
 }

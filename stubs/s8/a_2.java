@@ -4,5 +4,5 @@ package s8;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
         functions.ComposeNullaryFunction, app.compose.ComposeNullaryFunction,
-        function.ComposeNullaryFunction, lambdas.ComposeNullaryFunction, e8.e_2 {
+        function.ComposeNullaryFunction, ComposeNullaryFunction, e8.e_2 {
 }

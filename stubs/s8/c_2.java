@@ -3,5 +3,5 @@
 package s8;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>,
-        functions.ComposeUnaryFunction, callbacks.ComposeUnaryFunction, lang.ContentLambda, lambdas.ComposeUnaryFunction, e8.e_2 {
+        functions.ComposeUnaryFunction, callbacks.ComposeUnaryFunction, lang.ContentLambda, ComposeUnaryFunction, e8.e_2 {
 }

@@ -3,5 +3,5 @@
 package s8;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        callbacks.ComposeBinaryFunction, app.compose.ComposeBinaryFunction, function.ComposeBinaryFunction, lambdas.ComposeBinaryFunction {
+        callbacks.ComposeBinaryFunction, app.compose.ComposeBinaryFunction, function.ComposeBinaryFunction, ComposeBinaryFunction {
 }

@@ -7,7 +7,7 @@ public class AlignmentConstants {
 
     /** One alignment or arrangement, known by name. */
     public static class Value implements layout.Alignment, l0.g, l0.h_2, B.e_2, B.c_2, VerticalAlignment, HorizontalAlignment,
-            Alignment, layout.HorizontalArrangement, layoutkit.Arrangement {
+            Alignment, layout.HorizontalArrangement, layoutkit.Arrangement, layout.ModifierNode {
         public final String name;
 
         public Value(String name) {

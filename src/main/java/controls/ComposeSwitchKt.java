@@ -33,7 +33,7 @@ public class ComposeSwitchKt {
         }
         runtime.StateHolder isFocused = (runtime.StateHolder) focused;
         // The inner field: an EditText showing the value's text; its focus is kept in isFocused.
-        kotlin.jvm.functions.Function2 innerTextField = (inner, flags) -> {
+        function.ComposeBinaryFunction innerTextField = (inner, flags) -> {
             android.widget.EditText edit = TextNodes.textField((androidx.compose.runtime.Composer) inner, value.value.text,
                     text -> onValueChange.invoke(new TextFieldState((String) text, value.selection, null)), null, true, false);
             edit.setOnFocusChangeListener((view, hasFocus) -> isFocused.setValue(hasFocus));

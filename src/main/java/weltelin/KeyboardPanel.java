@@ -4,14 +4,13 @@ import layoutkit.Arrangement;
 import layoutkit.ColumnLayout;
 import app.lambda.ColumnMeasurePolicy;
 import layoutkit.KeyboardPanelLambda;
-import app.lambda.MultiLambda;
 
 import uinode.ComposeNodeFactory;
 import uinode.ComposeUiNodeCompanion;
 import uinode.ComposeUiNodeDefaults;
 import uinode.ComposeUiNodeSetter;
 
-import engine.Keyboard;
+import keyboard.Keyboard;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -81,7 +80,7 @@ public abstract class KeyboardPanel {
             int shiftedFlags = flags >> 3;
             UnlockButton.show(null, onClickUnlock, composerImpl, shiftedFlags & 112);
             SurfaceStyle style = SurfaceStyle.NORMAL;
-            ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(569473379, new MultiLambda(16, keyboard), composerImpl);
+            ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(569473379, new KeyboardPreview(keyboard), composerImpl);
             Theme.Companion companion = Theme.Companion;
             // 432 sets the "unchanged" bits of the second and third slots (32|16 and 256|128) on
             // top of the theme slot.

@@ -13,9 +13,9 @@ import uinode.ComposeUiNodeCompanion;
 import uinode.ComposeUiNodeDefaults;
 import uinode.ComposeUiNodeSetter;
 
-import engine.Keyboard;
-import engine.KeyboardLanguage;
-import engine.KeyboardVariant;
+import keyboard.Keyboard;
+import keyboard.KeyboardPage;
+import keyboard.ShiftState;
 
 import app.back.LocalContentColor;
 import app.back.ThemeColors;
@@ -129,15 +129,15 @@ public final class KeyboardThemeContent implements functions.ComposeBinaryFuncti
             composerImpl.endGroup(true);
             // A spacer separates the row from the preview.
             SpacerKt.show(composerImpl, ModifierFactory.create(companion));
-            KeyboardLanguage language = KeyboardLanguage.DEFAULT;
-            KeyboardVariant variant = KeyboardVariant.DEFAULT;
+            ShiftState language = ShiftState.DEFAULT;
+            KeyboardPage variant = KeyboardPage.DEFAULT;
             // The preview always uses the default language and variant, whatever the user's
             // settings.
             Keyboard keyboardFor = this.localization.keyboardFor(this.selectedFont, language, variant);
             boolean z = this.isDarkTheme;
             Theme.Group group = this.themeGroup;
             // isDarkTheme picks which theme of the group is previewed.
-            Theme theme = z ? group.dark : group.light;
+            Theme theme = z ? group.darkTheme : group.lightTheme;
             Theme.Companion companion2 = Theme.Companion;
             KeyboardPanel.ShowKeyboard(keyboardFor, theme, this.onClickUnlock, composerImpl, 0);
             // This closes the outer column opened at the start.

@@ -14,7 +14,7 @@ import composable.ComposableLambdaFactory;
 
 import common.ThemeSection;
 
-import themes.ThemeMode;
+import themeoptions.ThemeMode;
 
 import font.FontDefinition;
 

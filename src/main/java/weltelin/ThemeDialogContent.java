@@ -6,7 +6,7 @@ import runtime.ComposerUtils;
 import com.soltalio.caltarex.core.engine.layout.KeyboardLocalization;
 import com.soltalio.caltarex.ui.keyboard.theming.def.Theme;
 
-import themes.ThemeMode;
+import themeoptions.ThemeMode;
 
 import font.FontDefinition;
 

@@ -81,7 +81,7 @@ public final class UnlockBanner implements functions.ComposeBinaryFunction {
                         CompositionLocal localKeyboardColors = ThemeLocals.LocalKeyboardColors;
                         // The overlay colour is the theme's keyboard background with alpha 0.7, so
                         // the content underneath stays partly visible.
-                        long jCopy = ColorUtils.copy(((KeyboardColors) composerImpl.consume(localKeyboardColors)).background, 0.7F, 0.0F, 0.0F, 0.0F, 14);
+                        long jCopy = ColorUtils.copy(((KeyboardColors) composerImpl.consume(localKeyboardColors)).keyboardBackgroundColor, 0.7F, 0.0F, 0.0F, 0.0F, 14);
                         BrushSpec brushSpec = DefaultBrushHolder.Default;
                         ModifierChain backgroundModifier = androidx.compose.foundation.a_2.a(this.modifier, jCopy, brushSpec);
                         // The box centres its children over the modified area.
@@ -141,7 +141,7 @@ public final class UnlockBanner implements functions.ComposeBinaryFunction {
                         ComposerUtils.set(composerImpl, modifierChainMaterialize2, setModifier);
                         // The label colour follows the theme's keyboard label colour. The text
                         // style comes from the current text style local.
-                        long textColor = ((KeyboardColors) composerImpl.consume(localKeyboardColors)).label.color;
+                        long textColor = ((KeyboardColors) composerImpl.consume(localKeyboardColors)).colorOnBackground;
 
                         TextKt.showText(ResourceComposables.stringResource(composerImpl, 2131755242), null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyleDefaults) composerImpl.consume(LocalTextStyle.Current)).style, composerImpl, 0, 65530);

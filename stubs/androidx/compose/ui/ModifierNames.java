@@ -2,5 +2,5 @@
 // the one implementation, implements this.
 package androidx.compose.ui;
 
-public interface ModifierNames extends Modifier, l0.r_2, ui.ModifierChain, modifier.ModifierChain {
+public interface ModifierNames extends Modifier, l0.r_2, ui.ModifierChain, modifier.ModifierChain, layout.ModifierChain {
 }

@@ -1,5 +1,6 @@
 // Stand-in for Play Billing helpers merged into a minified class (an OK check, the results of
-// several queries joined, a query).
+// several queries joined, a query), and a message dialog with a dismiss and a confirm action (e,
+// see android.support.v4.media.session.a_2.f).
 package com.bumptech.glide
 
 import com.android.billingclient.api.queryProductDetails
@@ -21,4 +22,9 @@ object c_2 {
         is com.android.billingclient.api.QueryProductDetailsParams -> client.queryProductDetails(params)
         else -> client.queryPurchasesAsync(params as com.android.billingclient.api.QueryPurchasesParams)
     }
+
+    /** The message with its two actions. */
+    @JvmStatic
+    fun e(message: String, onDismiss: () -> Any?, onConfirm: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        android.support.v4.media.session.a_2.f(message, onDismiss, onConfirm, composer, changed)
 }

@@ -3,10 +3,10 @@ package app.functions;
 import android.content.Context;
 
 import app.actions.NavigateBackCallback;
-import app.catalog.CatalogState;
+import themeoptions.ThemeMode;
 import weltelin.ThemeDialog;
-import app.fonts.FontDefinition;
-import app.lambda.SwitchLambda;
+import font.FontDefinition;
+import com.google.android.gms.internal.measurement.h2_2;
 import app.rating.RatingDialogKt;
 import app.theme.HomeViewModel;
 
@@ -151,7 +151,7 @@ public final class OffersContent implements ComposeBinaryFunction {
                         boolean inputsChanged_ = composerImpl_.changed(viewModel_) | composerImpl_.changed(context_);
                         Object composerSlot_2 = composerImpl_.rememberedValue();
                         if (inputsChanged_ || composerSlot_2 == ComposerEmpty.INSTANCE) {
-                            composerSlot_2 = new SwitchLambda(viewModel_, 26, context_);
+                            composerSlot_2 = (ComposeUnaryFunction) rating -> { h2_2.N(context_, (Integer) rating); return Unit.INSTANCE; };
                             composerImpl_.updateRememberedValue(composerSlot_2);
                         }
                         RatingDialogKt.RatingSubmitDialog(callback1_, (ComposeUnaryFunction) composerSlot_2, composerImpl_, 6);
@@ -189,7 +189,7 @@ public final class OffersContent implements ComposeBinaryFunction {
                     // is null the dialog is skipped, so the later checkNotNull calls cannot fail.
                     if (stateHolder_5.getValue() != null && progressSource_.getValue() != null) {
                         composerImpl_.startReplaceableGroup(1168740123);
-                        CatalogState catalogState = (CatalogState) progressSource_2.getValue();
+                        ThemeMode catalogState = (ThemeMode) progressSource_2.getValue();
                         Object value16 = progressSource_.getValue();
                         Intrinsics.checkNotNull(value16);
                         Theme.Group fontGroup = (Theme.Group) value16;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The keyboard's row-adding helpers (merged under this name), and a: Compose UI's Dialog, whose
- * content is composed in place here (the stand-in has no window of its own for it); h: Compose
- * UI's alpha modifier.
+ * content is composed in place here (the stand-in has no window of its own for it); c: the home
+ * list's font row; h: Compose UI's alpha modifier.
  */
 public class F1_2 {
     /** Adds a row of the given height with a key typing each label. */
@@ -27,6 +27,15 @@ public class F1_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Object content, androidx.compose.runtime.Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
+    }
+
+    /** The home list's row of a font: its item with the app's item style and colours; a locked font shows the lock. */
+    public static void c(String name, boolean locked, boolean enabled, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onLocked,
+                         Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        fonts.FontItems.FontItem((ui.ModifierChain) (modifier == null ? ui.ModifierCompanion.INSTANCE : modifier), name,
+                locked ? app.ui.components.LockState.LOCKED : app.ui.components.LockState.UNLOCKED, enabled,
+                (function.ComposeUnaryFunction) onToggle, fonts.FontItems.ITEM_STYLE, fonts.FontItems.COLORS,
+                (function.ComposeNullaryFunction) onLocked, (runtime.Composer) composer, changed);
     }
 
     /** Modifier.alpha: the view's opacity. */
