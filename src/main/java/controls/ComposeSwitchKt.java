@@ -35,7 +35,7 @@ public class ComposeSwitchKt {
         // The inner field: an EditText showing the value's text; its focus is kept in isFocused.
         function.ComposeBinaryFunction innerTextField = (inner, flags) -> {
             android.widget.EditText edit = TextNodes.textField((androidx.compose.runtime.Composer) inner, value.value.text,
-                    text -> onValueChange.invoke(new TextFieldState((String) text, value.selection, null)), null, true, false);
+                    text -> onValueChange.invoke(new input.SwitchState((String) text, value.selection, null)), null, true, false);
             edit.setOnFocusChangeListener((view, hasFocus) -> isFocused.setValue(hasFocus));
             return kotlin.Unit.INSTANCE;
         };
