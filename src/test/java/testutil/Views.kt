@@ -20,7 +20,7 @@ fun View.withText(text: String): TextView = allViews().filterIsInstance<TextView
 /** The views described by this content description, in order. */
 fun View.withDescription(description: String): List<View> = allViews().filter { it.contentDescription == description }
 
-/** What the view shows, a line for each text, image, text field and control, indented by depth. */
+/** What the view shows, a line for each text, image, text field and control, under the control holding it. */
 fun View.dump(): String = buildString { dumpInto(this, 0) }
 
 private fun View.dumpInto(out: StringBuilder, depth: Int) {
@@ -35,7 +35,8 @@ private fun View.dumpInto(out: StringBuilder, depth: Int) {
     if (this is android.widget.Checkable) parts += if (isChecked) "[on]" else "[off]"
     if (hasOnClickListeners()) parts += "[click]"
     if (parts.isNotEmpty()) out.append("  ".repeat(depth)).append(parts.joinToString(" ")).append('\n')
-    if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).dumpInto(out, depth + 1)
+    val childDepth = if (parts.isNotEmpty()) depth + 1 else depth
+    if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).dumpInto(out, childDepth)
 }
 
 /** Clicks the view showing this text, or the nearest view around it that takes clicks. */

@@ -48,7 +48,7 @@ import timepoint.MomentFactory;
  * A single function object whose behavior depends on kind. Target and index mean different things
  * in each case.
  */
-public final class DispatchingAction implements ComposeUnaryFunction {
+public final class DispatchingAction implements s8.c_2 {
 
     public final int kind;
     public final Object target;
