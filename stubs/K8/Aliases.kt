@@ -2,3 +2,6 @@
 package K8
 
 typealias u_2 = kotlinx.coroutines.CoroutineDispatcher
+
+// kotlinx.coroutines' Job under its minified name.
+typealias g0_2 = kotlinx.coroutines.Job

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's AnimationSpecKt under a minified name: m is tween (mask bit 1:
-// no delay given, bit 2: the default easing).
+// no delay given, bit 2: the default easing); c is animate.
 package u;
 
 public final class d_2 {
@@ -8,5 +8,11 @@ public final class d_2 {
 
     public static j0_2 m(int durationMillis, int mask, Object easing) {
         return new j0_2(durationMillis, 0, (mask & 4) != 0 ? v_2.a : easing);
+    }
+
+    /** animate from a value to a target: the animation jumps to its target, the block sees it once. */
+    public static void c(float initial, float target, float velocity, Object spec,
+            kotlin.jvm.functions.Function2<? super Float, ? super Float, kotlin.Unit> block) {
+        block.invoke(target, 0.0f);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's PagerState under a minified name: the current page and the
-// offset of the scroll from it, as a fraction of a page (a state, so readers follow it).
+// offset of the scroll from it, as a fraction of a page (a state, so readers follow it), and the
+// number of pages (set by the pager that shows it).
 package app.state;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -12,7 +13,19 @@ public class SliderState {
         this.page = SnapshotMutableStateImpl.create(currentPage, null);
     }
 
+    public int pageCount;
+
     public final int currentIndex() {
         return page.getValue();
+    }
+
+    public final int size() {
+        return pageCount;
+    }
+
+    /** Scrolls to the page: the scroll jumps there. */
+    public final void advance(int target) {
+        page.setValue(target);
+        offset.setValue(0.0f);
     }
 }

@@ -137,6 +137,15 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, Z.c0_2<T> {
         public void setFloatValue(float value) {
             setValue(value);
         }
+
+        /** getFloatValue and setFloatValue under their minified names. */
+        public final float j() {
+            return getFloatValue();
+        }
+
+        public final void k(float value) {
+            setFloatValue(value);
+        }
     }
 
     public static class LongStateImpl extends SnapshotMutableStateImpl<Long> implements MutableLongState {
