@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's background, image, scroll and dark-theme helpers as Kotlin
-// calls them: background hands on to the minified background (a_2), an image is an image view
+// Stand-in for Compose foundation's background, click, image, scroll and dark-theme helpers as
+// Kotlin calls them: background hands on to the minified background (a_2), clickable sets the
+// view's click listener, an image is an image view
 // (node.TextNodes), scrolling is an inert element (nothing is measured by us), dark theme is the
 // configuration's night mode.
 package androidx.compose.foundation
@@ -16,6 +17,9 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.node.TextNodes
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = a_2.a(this, color.value, shape)
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
+    ModifierImpl.with(this, ModifierImpl.Clickable(enabled, onClickLabel, onClick))
 
 @Composable
 fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier) {

@@ -1,7 +1,8 @@
 // Stand-in for Material 3 as Kotlin calls it: the theme's colours (read from the colour scheme
 // local that theme.ThemeKt.AppTheme provides) and type scale, text, icons and icon buttons as
 // Android views (node.TextNodes, node.UiNodes), the scaffold and its snackbar host (a message shown
-// for the short duration, one at a time).
+// for the short duration, one at a time), the modal bottom sheet (a layout node in the tree while
+// its state is visible).
 package androidx.compose.material3
 
 import android.widget.ImageView
@@ -42,6 +43,8 @@ class MaterialColors(private val scheme: ColorScheme) {
 /** The theme's type scale (W.L1_2) as Kotlin reads it. */
 class Typography(private val styles: W.L1_2) {
     val displaySmall: TextStyle get() = styles.c
+    val titleMedium: TextStyle get() = styles.h
+    val bodySmall: TextStyle get() = styles.l
     val bodyMedium: TextStyle get() = styles.k
     val labelSmall: TextStyle get() = styles.o
 }
@@ -125,4 +128,50 @@ fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
     if (data != null) {
         Text(data.message, modifier)
     }
+}
+
+@RequiresOptIn
+annotation class ExperimentalMaterial3Api
+
+/** Whether the sheet is shown; show and hide change it. */
+class SheetState {
+    var isVisible: Boolean by mutableStateOf(false)
+        private set
+
+    suspend fun show() {
+        isVisible = true
+    }
+
+    suspend fun hide() {
+        isVisible = false
+    }
+}
+
+@Composable
+fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState = androidx.compose.runtime.remember { SheetState() }
+
+object BottomSheetDefaults {
+    @Composable
+    fun DragHandle() {
+        UiNodes.leaf(currentComposer, ::LayoutNodeView, Modifier)
+    }
+}
+
+private object SheetColumnScope : androidx.compose.foundation.layout.ColumnScope
+
+/** The sheet: a layout node with the drag handle and the content (back and outside touches are not modelled). */
+@Composable
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: SheetState = rememberModalBottomSheetState(),
+    shape: androidx.compose.ui.graphics.Shape? = null,
+    dragHandle: (@Composable () -> Unit)? = { BottomSheetDefaults.DragHandle() },
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) {
+    val composer = currentComposer
+    UiNodes.start(composer, ::LayoutNodeView, modifier)
+    dragHandle?.invoke()
+    SheetColumnScope.content()
+    UiNodes.end(composer)
 }

@@ -13,6 +13,7 @@ interface Alignment {
     companion object {
         val TopStart: Alignment = Both(Gravity.TOP or Gravity.START)
         val Center: Alignment = Both(Gravity.CENTER)
+        val CenterEnd: Alignment = Both(Gravity.CENTER_VERTICAL or Gravity.END)
         val Start = Horizontal(Gravity.START)
         val CenterHorizontally = Horizontal(Gravity.CENTER_HORIZONTAL)
     }

@@ -13,4 +13,6 @@ object Arrangement {
 
     val Top: Vertical = Of(Gravity.TOP)
     val SpaceEvenly: Vertical = Of(Gravity.CENTER_VERTICAL)
+    val Center: Vertical = Of(Gravity.CENTER_VERTICAL)
+    val SpaceBetween: Vertical = Of(Gravity.TOP)
 }

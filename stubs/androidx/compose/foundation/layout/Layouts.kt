@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box and Column as Kotlin calls them: a layout node (a
+// Stand-in for Compose foundation's Box, Column and Spacer as Kotlin calls them: a layout node (a
 // LinearLayout, node.LayoutNodeView) whose gravity follows the alignment and arrangement, its
 // children composed inside it.
 package androidx.compose.foundation.layout
@@ -18,6 +18,8 @@ interface BoxScope {
 
 interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = ModifierImpl.with(this, ModifierImpl.Inert("align", alignment))
+
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = ModifierImpl.with(this, ModifierImpl.Inert("weight", weight, fill))
 }
 
 internal object BoxScopeInstance : BoxScope
@@ -46,4 +48,9 @@ fun Column(
     view.gravity = verticalArrangement.gravity or horizontalAlignment.gravity
     ColumnScopeInstance.content()
     UiNodes.end(composer)
+}
+
+@Composable
+fun Spacer(modifier: Modifier) {
+    UiNodes.leaf(currentComposer, ::LayoutNodeView, modifier)
 }

@@ -26,3 +26,5 @@ fun Modifier.fillMaxSize(): Modifier = then(c_2.c)
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = c_2.b(this, fraction)
 
 fun Modifier.size(size: Dp): Modifier = c_2.h(this, size.value)
+
+fun Modifier.height(height: Dp): Modifier = c_2.c(this, height.value)
