@@ -1,17 +1,22 @@
-// Stand-in for Compose animation's Animatable of a float under a minified name: e snaps to a value,
-// c animates to one (the animation jumps to its target).
+// Stand-in for Compose animation's Animatable under a minified name: its value is a state;
+// snapTo (e) sets it, animateTo (c) too: the animation jumps to its target.
 package u
 
-import androidx.compose.runtime.SnapshotMutableStateImpl.FloatStateImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
-class c_2(initial: Float) {
-    val value = FloatStateImpl(initial)
+open class c_2(initial: Any?) {
+    val currentState: MutableState<Any?> = mutableStateOf(initial)
 
-    suspend fun e(target: Float) {
-        value.floatValue = target
+    suspend fun snapTo(target: Any?) {
+        currentState.value = target
     }
 
-    suspend fun c(target: Float) {
-        value.floatValue = target
+    suspend fun animateTo(target: Any?, spec: Any? = null) {
+        currentState.value = target
     }
+
+    suspend fun e(target: Any?) = snapTo(target)
+
+    suspend fun c(target: Any?) = animateTo(target)
 }

@@ -11,7 +11,7 @@ import app.unit.AnimatableFloat
 import com.google.android.gms.internal.measurement.h2_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import continuations.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -34,10 +34,10 @@ class AnimateSizeCoroutine(
     }
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
-        return (create(scope, completion) as AnimateSizeCoroutine).invokeSuspend(Unit)
+        return (create(scope, completion) as AnimateSizeCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(resumeResult: Any?): Any {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any {
         val coroutineSingletons = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {

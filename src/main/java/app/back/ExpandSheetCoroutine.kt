@@ -3,7 +3,7 @@ package app.back
 import com.google.android.gms.internal.measurement.h2_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import continuations.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -22,14 +22,14 @@ class ExpandSheetCoroutine(
     }
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
-        return (create(scope, completion) as ExpandSheetCoroutine).invokeSuspend(Unit)
+        return (create(scope, completion) as ExpandSheetCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Each branch is a two-state machine: label 0 starts the sheet call, label 1 resumes after it,
      * any other label means resume came before invoke.
      */
-    override fun invokeSuspend(resumeResult: Any?): Any {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any {
         val coroutineSingletons = COROUTINE_SUSPENDED
         val coroutineSingletons2 = coroutineSingletons
         when (this.variant) {

@@ -6,7 +6,7 @@ import app.snapshot.LongHolder
 import com.google.android.gms.internal.measurement.h2_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import continuations.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -26,10 +26,10 @@ class LaunchBlockCoroutine(
     }
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
-        return (create(scope, completion) as LaunchBlockCoroutine).invokeSuspend(Unit)
+        return (create(scope, completion) as LaunchBlockCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(resumeResult: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
         val coroutineSingletons = COROUTINE_SUSPENDED
         var result: Any = coroutineSingletons
 

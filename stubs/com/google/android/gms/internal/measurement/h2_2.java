@@ -1,5 +1,5 @@
 // Stand-in for Mavericks Compose helpers under a minified name: D finds the activity of a context, E the fragment of a view (none: the app has no fragments), y collects a view model's state as composition state; M is Compose UI's shadow (an inert
-// element), Q Coil's check of a request's data (no check here).
+// element), Q Coil's check of a request's data (no check here); O is Kotlin's throwOnFailure.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -54,5 +54,14 @@ public final class h2_2 {
     }
 
     public static void Q(Object request) {
+    }
+
+    /** Kotlin's throwOnFailure: a result holding a failure throws it (Kotlin hands a Result boxed). */
+    public static void O(Object result) {
+        if (result instanceof kotlin.Result) {
+            continuations.Results.throwOnFailure(result);
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
     }
 }
