@@ -146,6 +146,10 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, Z.c0_2<T> {
         public final void k(float value) {
             setFloatValue(value);
         }
+
+        public final void setFloat(float value) {
+            setFloatValue(value);
+        }
     }
 
     public static class LongStateImpl extends SnapshotMutableStateImpl<Long> implements MutableLongState {

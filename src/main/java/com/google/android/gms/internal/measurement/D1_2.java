@@ -108,4 +108,10 @@ public class D1_2 {
     public static kotlinx.serialization.KSerializer<Object> T(t8.e_2 kClass) {
         return kotlinx.serialization.SerializersKt.serializer(kClass.jClass);
     }
+
+    /** Room's performBlocking: the block runs on the database (reading when readOnly). */
+    public static Object R(kotlin.jvm.functions.Function1<dbdriver.DbConnection, Object> block, storage.Database database,
+            boolean readOnly, boolean inTransaction) {
+        return database.perform(!readOnly, block);
+    }
 }

@@ -1,0 +1,4 @@
+// Stand-in for Room's RoomDatabase (storage.Database) under another name.
+package persistence
+
+typealias QueryDatabase = storage.Database
