@@ -1,5 +1,6 @@
 // Stand-in for Compose animation's AnimationSpecKt under a minified name: m is tween (mask bit 1:
-// no delay given, bit 2: the default easing); c is animate.
+// no delay given, bit 2: the default easing); c is animate; l is spring with the damping ratio given (0.5 is
+// Compose's medium bouncy) and the default stiffness (medium, 1500).
 package u;
 
 public final class d_2 {
@@ -14,5 +15,9 @@ public final class d_2 {
     public static void c(float initial, float target, float velocity, Object spec,
             kotlin.jvm.functions.Function2<? super Float, ? super Float, kotlin.Unit> block) {
         block.invoke(target, 0.0f);
+    }
+
+    public static k0_2 l(int mask, float dampingRatio) {
+        return new k0_2(dampingRatio, 1500f);
     }
 }
