@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement under a minified name: a is Start, c is Top, e
+// Stand-in for Compose foundation's Arrangement under a minified name: a is Start, b End, c Top, e
 // Center, f SpaceBetween.
 package B;
 
@@ -7,6 +7,7 @@ public final class j {
     }
 
     public static final layout.Alignment a = new ui.AlignmentConstants.Value("Start");
+    public static final layout.Alignment b = new ui.AlignmentConstants.Value("End");
     public static final e_2 c = new Vertical("Top");
     public static final e_2 e = new Vertical("Center");
     public static final e_2 f = new Vertical("SpaceBetween");

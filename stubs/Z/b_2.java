@@ -16,6 +16,11 @@ public class b_2 extends runtime.ComposerUtils {
         set(composer, value, setter);
     }
 
+    /** currentCompositeKeyHash. */
+    public static int p(Composer composer) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).getCompoundKeyHash();
+    }
+
     /** updateChangedFlags. */
     public static int A(int flags) {
         return updateChangedFlags(flags);

@@ -10,6 +10,11 @@ public final class a_2 {
         return ModifierImpl.with(modifier, new ModifierImpl.Inert("composed", block));
     }
 
+    /** materialize of a modifier a composed element produced. */
+    public static androidx.compose.ui.ModifierImpl b(androidx.compose.runtime.Composer composer, Object modifier) {
+        return c(composer, modifier);
+    }
+
     /** materializeModifier. */
     public static androidx.compose.ui.ModifierImpl c(androidx.compose.runtime.Composer composer, Object modifier) {
         return ui.ComposedModifier.materialize(composer, modifier);

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment companion under a minified name: l is TopStart, u is CenterVertically,
-// w CenterHorizontally, x Start.
+// v Top, w CenterHorizontally, x Start.
 package l0;
 
 public final class d_2 {
@@ -15,6 +15,7 @@ public final class d_2 {
 
     public static final layout.Alignment l = new Value("TopStart");
     public static final layout.Alignment u = new Value("CenterVertically");
+    public static final layout.Alignment v = new Value("Top");
     public static final g w = new Value("CenterHorizontally");
     public static final g x = new Value("Start");
 }

@@ -7,6 +7,8 @@ public final class Q_2 {
     public final O_2 slide;
     public final Object changeSize;
     public final Object scale;
+    /** Whether an exit holds its content until the other transitions end (never, here). */
+    public final boolean c = false;
 
     /** The fifth argument (the effects) and the defaults mask are not kept. */
     public Q_2(Object fade, O_2 slide, Object changeSize, Object scale, Object effects, int mask) {

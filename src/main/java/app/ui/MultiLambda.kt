@@ -180,7 +180,7 @@ class MultiLambda(
                         impl.h0(cached)
                     }
                     impl.p(false)
-                    cached as Z.c0_2
+                    cached as Z.c0_2<*>
                     impl.X(-1589905920)
                     C0.c_2.b(impl, 6)
                     impl.p(false)
