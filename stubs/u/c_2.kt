@@ -8,6 +8,10 @@ import androidx.compose.runtime.mutableStateOf
 open class c_2(initial: Any?) {
     val currentState: MutableState<Any?> = mutableStateOf(initial)
 
+    /** The animation's state (the Animatable itself here) and its value state. */
+    val animationState: c_2 get() = this
+    val valueState: MutableState<Any?> get() = currentState
+
     suspend fun snapTo(target: Any?) {
         currentState.value = target
     }
