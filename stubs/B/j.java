@@ -6,8 +6,8 @@ public final class j {
     private j() {
     }
 
-    public static final layout.Alignment a = new ui.AlignmentConstants.Value("Start");
-    public static final layout.Alignment b = new ui.AlignmentConstants.Value("End");
+    public static final c_2 a = new ui.AlignmentConstants.Value("Start");
+    public static final c_2 b = new ui.AlignmentConstants.Value("End");
     public static final e_2 c = new Vertical("Top");
     public static final e_2 e = new Vertical("Center");
     public static final e_2 f = new Vertical("SpaceBetween");

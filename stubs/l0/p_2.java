@@ -7,4 +7,9 @@ public interface p_2 extends r_2 {
     default java.util.List<Object> getElements() {
         return java.util.Collections.singletonList(this);
     }
+
+    @Override
+    default r_2 then(androidx.compose.ui.Modifier other) {
+        return androidx.compose.ui.ModifierImpl.of(getElements()).then(other);
+    }
 }

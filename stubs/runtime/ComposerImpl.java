@@ -15,6 +15,9 @@ public class ComposerImpl extends Z.t_2 {
     /** currentCompositionLocalMap. */
     public final runtime.CompositionContext currentLocals() { return (runtime.CompositionContext) getCurrentCompositionLocalMap(); }
 
+    /** changed(int). */
+    public final boolean changedInt(int value) { return changed(value); }
+
     /** currentCompositionLocalMap, as the class that is each of the locals map names. */
     public final runtime.CompositionContext currentCompositionLocalMap() { return (runtime.CompositionContext) getCurrentCompositionLocalMap(); }
 

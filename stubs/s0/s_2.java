@@ -1,10 +1,11 @@
 // Stand-in for Compose UI's Color (the boxed value class) under a minified name: a is the colour
 // (packed as its ARGB value, 16 being Unspecified, h); b is copy, c equality, i the string form (and
-// the hash seed).
+// the hash seed); d is White.
 package s0;
 
 public final class s_2 {
     public static final int i = graphics.ColorUtils.hashSeed;
+    public static final long d = graphics.ColorUtils.White;
 
     public final long a;
 

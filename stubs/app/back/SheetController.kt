@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 typealias SheetValue = W.P0_2
 
-class SheetController(anchoredState: ViewModelHolder) : W.O0_2(anchoredState) {
+class SheetController(anchoredState: ViewModelHolder) : W.O0_2(b = anchoredState) {
     val anchoredState: ViewModelHolder get() = b
 
     fun expand(frame: Continuation<Any?>): Any? = suspend { show() }.startCoroutineUninterceptedOrReturn(frame)

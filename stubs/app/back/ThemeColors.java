@@ -1,12 +1,19 @@
-// Stand-in for Material 3's ColorScheme under another name: the class of the scheme objects;
-// accent is the primary colour under the name some files read.
+// Stand-in for Material 3's ColorScheme under another name: the class of the scheme objects, with
+// colours under the names the files read (accent, the licence screens' background, accent and
+// text colours: background, primary, on-background).
 package app.back;
 
-public class ThemeColors extends W.x_2 {
+public class ThemeColors extends MaterialThemeState {
     public final long accent;
+    public final long backgroundColor;
+    public final long accentColor;
+    public final long textColor;
 
     public ThemeColors(long[] colors) {
         super(colors);
         accent = primary;
+        backgroundColor = background;
+        accentColor = primary;
+        textColor = onBackground;
     }
 }
