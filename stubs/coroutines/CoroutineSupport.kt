@@ -18,3 +18,6 @@ object CoroutineSupport {
 
     fun cancellation(message: String, cause: Throwable?) = kotlinx.coroutines.CancellationException(message, cause)
 }
+
+/** A continuation waiting to be resumed (a frame clock awaiter). */
+typealias PendingContinuation = kotlin.coroutines.Continuation<Unit>

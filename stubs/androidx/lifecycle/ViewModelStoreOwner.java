@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle's ViewModelStoreOwner.
+// Stand-in for androidx.lifecycle's ViewModelStoreOwner (X_2 is its minified name).
 package androidx.lifecycle;
 
-public interface ViewModelStoreOwner {
+public interface ViewModelStoreOwner extends X_2 {
     ViewModelStore getViewModelStore();
 }

@@ -98,7 +98,7 @@ class SwitchFunction0(
                 null
             }
             26 -> ((captured as ArrayList<*>).get(0) as ListEntry).value()
-            25 -> PolymorphicSerializer.a(captured as PolymorphicSerializer<*>)
+            25 -> (captured as PolymorphicSerializer<*>).descriptor
             24 -> K_2.h(captured as X_2)
             23 -> {
                 val reader = captured as QuotedInput

@@ -18,7 +18,10 @@ fun rememberLottieComposition(spec: LottieCompositionSpec): LottieCompositionRes
     RememberLottieCompositionKt.rememberLottieComposition(spec, null, null, null, null, null, currentComposer, 0, 0)
 
 /** The progress of an animation (0 to 1). */
-class LottieAnimationState(val progress: Float)
+class LottieAnimationState(val progress: Float) {
+    /** The state's value: the progress. */
+    val value: Float get() = progress
+}
 
 @Composable
 fun animateLottieCompositionAsState(composition: LottieComposition?, iterations: Int = 1): LottieAnimationState =

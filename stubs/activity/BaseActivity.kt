@@ -1,0 +1,4 @@
+// Stand-in for androidx.activity's ComponentActivity under another name.
+package activity
+
+typealias BaseActivity = ComponentActivity
