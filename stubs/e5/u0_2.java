@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's border modifier under a minified name: k is border(width, color, shape), an inert element (nothing is drawn by us).
+// Stand-in for Compose foundation's border modifier under a minified name: k is border(width, color, shape), an inert element (nothing is drawn by us); y is kotlinx.serialization's nullable (a merged name).
 package e5;
 
 import androidx.compose.ui.ModifierImpl;
@@ -9,5 +9,10 @@ public final class u0_2 {
 
     public static ModifierImpl k(Object modifier, float width, long color, Object shape) {
         return ModifierImpl.with(modifier, new ModifierImpl.Inert("border", width, color, shape));
+    }
+
+    /** A serializer's nullable form (kotlinx.serialization's nullable). */
+    public static kotlinx.serialization.KSerializer<?> y(kotlinx.serialization.KSerializer<?> serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -4,7 +4,7 @@ package o2;
 
 import android.os.Bundle;
 
-public class BackStackEntry {
+public class BackStackEntry implements j {
     public final NavDestination destination;
     public final Bundle arguments;
     public final String id = java.util.UUID.randomUUID().toString();

@@ -5,7 +5,7 @@ package o2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NavDestination {
+public class NavDestination implements u_2 {
     public final String route;
     public final String navigatorName;
     public final Map<String, Object> arguments = new LinkedHashMap<>();

@@ -4,7 +4,7 @@ package o2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavGraph extends NavDestination {
+public class NavGraph extends NavDestination implements w_2 {
     public final List<NavDestination> nodes = new ArrayList<>();
     public final String startDestinationRoute;
 

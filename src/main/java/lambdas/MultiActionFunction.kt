@@ -18,7 +18,7 @@ import records.FontKey
 import records.OpenRecord
 
 /** A single function object whose action is chosen by [caseIndex]. */
-class MultiActionFunction(val caseIndex: Int) : (Any?) -> Any? {
+open class MultiActionFunction(val caseIndex: Int) : (Any?) -> Any? {
 
     /**
      * The second argument is never read; only caseIndex selects the action.
@@ -77,7 +77,6 @@ class MultiActionFunction(val caseIndex: Int) : (Any?) -> Any? {
                             // range wrap.
                             val id = it.getLong(idIndex).toInt()
                             val time = it.getLong(timeIndex)
-                            D8.e_2.n
                             add(OpenRecord(id, D8.h_2.i(time)))
                         }
                     }
@@ -131,9 +130,9 @@ class MultiActionFunction(val caseIndex: Int) : (Any?) -> Any? {
                 j0.l_2.a
                 Unit
             }
-            16 -> DayBasedDateTimeUnitSerializer.a(p1 as d9.a_2)
-            17 -> MonthBasedDateTimeUnitSerializer.b(p1 as d9.a_2)
-            18 -> TimeBasedDateTimeUnitSerializer.a(p1 as d9.a_2)
+            16 -> DayBasedDateTimeUnitSerializer.descriptor
+            17 -> MonthBasedDateTimeUnitSerializer.descriptor
+            18 -> TimeBasedDateTimeUnitSerializer.descriptor
             19 -> (p1 as Map.Entry<String, JsonElement>).let { (k, v) -> buildString { f9.y_2.a(k, this); append(':'); append(v) } }
             // Unwraps one ContextWrapper layer; a plain Context gives null, which ends a walk up
             // the chain.

@@ -5,7 +5,7 @@ package model;
  * Unicode characters, one character at a time.
  */
 public abstract class TextStyle implements app.font.FontDefinition, x6.FontDefinition, x6.DefaultFontDefinition,
-        font.FontDefinition, fonts.FontDefinition, app.fonts.FontDefinition {
+        font.FontDefinition, fonts.FontDefinition, app.fonts.FontDefinition, x6.b_2 {
 
     private static final String ALPHANUMERIC = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
 

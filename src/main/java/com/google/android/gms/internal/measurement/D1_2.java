@@ -114,4 +114,9 @@ public class D1_2 {
             boolean readOnly, boolean inTransaction) {
         return database.perform(!readOnly, block);
     }
+
+    /** serializerOrNull: the class's serializer, or null when it has none. */
+    public static kotlinx.serialization.KSerializer<?> V(kotlin.reflect.KClass<?> klass) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(klass);
+    }
 }
