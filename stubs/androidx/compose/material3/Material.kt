@@ -134,8 +134,8 @@ fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
 annotation class ExperimentalMaterial3Api
 
 /** Whether the sheet is shown; show and hide change it. */
-class SheetState {
-    var isVisible: Boolean by mutableStateOf(false)
+open class SheetState(initiallyVisible: Boolean = false) {
+    var isVisible: Boolean by mutableStateOf(initiallyVisible)
         private set
 
     suspend fun show() {
