@@ -12,4 +12,6 @@ public class ComposeUiNodeDefaults extends androidx.compose.ui.node.ComposeUiNod
     public static final ComposeNodeFactory constructor = Constructor;
     public static final ComposeUiNodeSetter setCompositionContext = SetResolvedCompositionLocals;
     public static final ComposeUiNodeSetter setHashCode = SetCompositeKeyHash;
+    public static final NodeSetter setLocals = SetResolvedCompositionLocals;
+    public static final NodeSetter setKeyHash = SetCompositeKeyHash;
 }

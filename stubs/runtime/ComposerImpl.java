@@ -30,6 +30,16 @@ public class ComposerImpl extends Z.t_2 implements runtime.Composer {
     /** end(isNode). */
     public final void end(boolean isNode) { endGroup(isNode); }
 
+
     /** endNode under the form that names the node end. */
     public final void endNode(boolean isNode) { endGroup(isNode); }
+
+    /** currentCompositionLocalMap under another name. */
+    public final runtime.CompositionContext currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+
+    /** rememberedValue. */
+    public final Object nextSlot() { return rememberedValue(); }
+
+    /** updateRememberedValue. */
+    public final void updateValue(Object value) { updateRememberedValue(value); }
 }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import measure.RowMeasurePolicy;
 
-import typography.TextStyle;
+import text.TextStyle;
 
 import app.back.BasicTextComposable;
 import app.back.TextStyleDefaults;
@@ -25,7 +25,7 @@ import graphics.ColorUtils;
 import graphics.DefaultBrushHolder;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import function.ComposeBinaryFunction;
 import function.SuspendFunction3;
 import input.TextFieldState;

@@ -56,7 +56,7 @@ public final class h2_2 {
 
     /** collectAsState(viewModel, property): one property of the view model's state, followed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Z.c0_2 x(Object owner, kotlin.reflect.KProperty1 property, Composer composer) {
+    public static runtime.MutableState x(Object owner, kotlin.reflect.KProperty1 property, Composer composer) {
         com.airbnb.mvrx.MavericksViewModel viewModel = (com.airbnb.mvrx.MavericksViewModel) owner;
         composer.startReplaceGroup(-1227906263);
         boolean invalid = composer.changedInstance(viewModel) | composer.changed(property);
@@ -77,7 +77,7 @@ public final class h2_2 {
             composer.updateRememberedValue(collector);
         }
         composer.endReplaceGroup();
-        return (Z.c0_2) state;
+        return (runtime.MutableState) state;
     }
 
     /** The current value of one property of the view model's state; a new value recomposes the reader. */
