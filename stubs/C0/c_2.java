@@ -5,6 +5,18 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Compose's IntSize.toSize: width and height as float bits. */
+    public static long T(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List z(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static void B(String message) {
         logging.AppLog.INSTANCE.log(message);
     }

@@ -7,6 +7,13 @@ public final class u0_2 {
     private u0_2() {
     }
 
+    /** A corner radius (x and y as float bits) made smaller by a value on both axes, not below 0. */
+    public static long M(long radius, float value) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >>> 32)) - value);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static ModifierImpl k(Object modifier, float width, long color, Object shape) {
         return ModifierImpl.with(modifier, new ModifierImpl.Inert("border", width, color, shape));
     }

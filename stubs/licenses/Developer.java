@@ -1,7 +1,7 @@
 // Stand-in for AboutLibraries' Developer under a minified name: who made a library.
 package licenses;
 
-public final class Developer {
+public class Developer {
     public final String name;
     public final String organisationUrl;
 

@@ -7,6 +7,9 @@ public final class s_2 {
     public static final int i = graphics.ColorUtils.hashSeed;
     public static final long d = graphics.ColorUtils.White;
 
+    /** Black. */
+    public static final long b = graphics.ColorUtils.Black;
+
     public final long a;
 
     /** Unspecified. */

@@ -7,6 +7,21 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Float's VectorConverter: a to its vector, b from it. */
+    public static final Converter j = new Converter(
+            value -> new androidx.compose.animation.core.AnimationVector1D((Float) value),
+            vector -> ((androidx.compose.animation.core.AnimationVector1D) vector).getValue());
+
+    public static final class Converter {
+        public final kotlin.jvm.functions.Function1<Object, Object> a;
+        public final kotlin.jvm.functions.Function1<Object, Object> b;
+
+        Converter(kotlin.jvm.functions.Function1<Object, Object> a, kotlin.jvm.functions.Function1<Object, Object> b) {
+            this.a = a;
+            this.b = b;
+        }
+    }
+
     public static j0_2 m(int durationMillis, int mask, Object easing) {
         return new j0_2(durationMillis, 0, (mask & 4) != 0 ? v_2.a : easing);
     }

@@ -11,6 +11,11 @@ public final class a_2 extends util.ComposeUtils {
     private a_2() {
     }
 
+    /** Kotlin's coerceIn for floats. */
+    public static float k(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static String S(Composer composer, int id) {
         return stringResource(composer, id);
     }

@@ -25,9 +25,19 @@ class e0_2(
     /** The bodies with one captured value that StateMachineLambda makes (kinds 1 and 6: no file holds them; they run nothing). */
     constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
 
+    /**
+     * Kind 3, DataStore's check before a SharedPreferences migration (first is the keys to
+     * migrate): all keys (W1.d_2.a) always run, else while one of the keys is not in the store.
+     */
+    suspend fun shouldRunMigration(preferences: Any?): Boolean {
+        val names = (preferences as androidx.datastore.preferences.core.Preferences).asMap().keys.map { it.name }
+        return first === W1.d_2.a || (first as Set<*>).any { it !in names }
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?) {
         when (kind) {
+            3 -> shouldRunMigration(scope)
             7 -> (first as KeyboardViewModel).keyPressFeedback(second as Context)
             12 -> {
                 val serializer = MapSerializer(String.serializer(), PurchaseState.Companion.serializer() as KSerializer<PurchaseState>)

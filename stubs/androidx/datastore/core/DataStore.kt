@@ -1,5 +1,6 @@
 // Stand-in for DataStore (androidx.datastore.core): the value is kept in one file, read once
-// through the serializer; each update writes the whole value through it, on the store's scope.
+// through the serializer (then the migrations run, once); each update writes the whole value
+// through it, on the store's scope.
 package androidx.datastore.core
 
 import java.io.File
@@ -21,10 +22,20 @@ interface DataStore<T> {
     suspend fun updateData(transform: suspend (T) -> T): T
 }
 
-class FileDataStore<T>(
+/** A migration run on the value before its first read (shouldMigrate, migrate), then cleanUp. */
+interface DataMigration<T> {
+    suspend fun shouldMigrate(currentData: T): Boolean
+
+    suspend fun migrate(currentData: T): T
+
+    suspend fun cleanUp()
+}
+
+open class FileDataStore<T>(
     private val file: File,
     private val serializer: T1.X_2,
     private val scope: CoroutineScope,
+    private var migrations: List<DataMigration<T>> = emptyList(),
 ) : T1.g<T> {
     private val lock = Mutex()
     private val current = MutableStateFlow<Any?>(Unread)
@@ -48,9 +59,19 @@ class FileDataStore<T>(
     }.await()
 
     @Suppress("UNCHECKED_CAST")
-    private fun readOnce(): T {
+    private suspend fun readOnce(): T {
         if (current.value === Unread) {
-            current.value = if (file.exists()) file.inputStream().use { serializer.b(it) } else serializer.a()
+            var value = (if (file.exists()) file.inputStream().use { serializer.b(it) } else serializer.a()) as T
+            if (migrations.isNotEmpty()) {
+                val before = value
+                for (migration in migrations) {
+                    if (migration.shouldMigrate(value)) value = migration.migrate(value)
+                }
+                if (value != before) write(value)
+                migrations.forEach { it.cleanUp() }
+                migrations = emptyList()
+            }
+            current.value = value
         }
         return current.value as T
     }

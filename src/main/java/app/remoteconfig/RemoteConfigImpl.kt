@@ -27,6 +27,9 @@ class RemoteConfigImpl(val stats: Stats) : AppConfig {
     val firebaseConfig: FirebaseRemoteConfig =
         FirebaseRemoteConfig.getInstance()
 
+    /** firebaseConfig under the name the paywall's merged lambda reads. */
+    val remoteConfig get() = firebaseConfig
+
     val defaultFlags: Map<String, Any>
 
     /** The start-up refresh of the config; the warm-up and the ads wait for it. */

@@ -34,7 +34,7 @@ import viewmodel.ViewModelFactory
 class PaywallViewModel(state: PaywallState, di: DI) : BaseViewModel<PaywallState>(state) {
 
     private val billingService: BillingService by di.instance()
-    private val appConfig: AppConfig by di.instance()
+    val appConfig: AppConfig by di.instance()
     private val offerProvider: OfferRepository by di.instance()
 
     private val errorMessages = Channel<String>(Channel.UNLIMITED)

@@ -27,7 +27,7 @@ class SetupViewModel(state: SetupState, di: DI) : BaseViewModel<SetupState>(init
     LifecycleObserver {
 
 
-    private val applicationContext: Context by di.instance()
+    val applicationContext: Context by di.instance()
     private val prefs: SettingsStore by di.instance()
     private val billing: BillingService by di.instance()
 

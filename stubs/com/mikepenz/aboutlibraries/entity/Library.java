@@ -4,7 +4,7 @@ package com.mikepenz.aboutlibraries.entity;
 
 import java.util.List;
 
-public final class Library extends licenses.LicenseLibrary {
+public class Library extends licenses.LicenseLibrary {
     /** The unique id (Maven coordinates), under its minified name. */
     public final String c;
 

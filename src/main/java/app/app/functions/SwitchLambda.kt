@@ -110,7 +110,7 @@ class SwitchLambda(
             6 -> {
                 val descriptor = captured as SerialDescriptor
                 val index = it as Int
-                "${descriptor.e(index)}: ${descriptor.j(index).b()}"
+                "${descriptor.getElementName(index)}: ${descriptor.getElementDescriptor(index).serialName}"
             }
             7 -> {
                 val store = captured as PreferenceStore
@@ -129,7 +129,7 @@ class SwitchLambda(
                 // pair before the cursor matches one of the style's characters. With a selection,
                 // committing empty text replaces it.
                 if (TextUtils.isEmpty(connection.getSelectedText(0))) {
-                    val characters = state.style.characters()
+                    val characters = state.selectedFont.takeIf { it !== model.NoStyle.NO_STYLE }?.characters
                     // Two characters are read so a two-unit style character can be removed in a
                     // single delete.
                     val textBeforeCursor = connection.getTextBeforeCursor(2, 0)
@@ -161,7 +161,7 @@ class SwitchLambda(
                 val isEnabled = enabledInputMethods.any { inputMethod ->
                     inputMethod.packageName == "com.keyboard.font"
                 }
-                val contentResolver = viewModel.applicationContext.value.contentResolver
+                val contentResolver = viewModel.applicationContext.contentResolver
                 // The default check matches the stored default input method id against the package
                 // via C8.l_2.P. A missing setting or a null content resolver counts as not
                 // default.
@@ -179,8 +179,8 @@ class SwitchLambda(
                 val state = it as SubscriptionState
                 val appConfig = viewModel.appConfig
                 state.copy(
-                    showSubscriptionPrices = (appConfig.value as RemoteAppConfig).remoteConfig.b("SHOW_SUBSCRIPTION_PRICES"),
-                    showReferral = (appConfig.value as RemoteAppConfig).remoteConfig.b("SHOW_REFERRAL")
+                    showPrices = (appConfig as RemoteAppConfig).remoteConfig.b("SHOW_SUBSCRIPTION_PRICES"),
+                    showReferral = (appConfig as RemoteAppConfig).remoteConfig.b("SHOW_REFERRAL")
                 )
             }
             12 -> {

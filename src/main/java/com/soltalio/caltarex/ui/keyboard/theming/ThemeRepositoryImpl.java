@@ -39,6 +39,11 @@ public final class ThemeRepositoryImpl extends c_2 implements ThemeRepository {
    public final b7.a_2 keySize;
    public static final k_2[] $$delegatedProperties;
 
+   /** The theme groups, as the themes' merged lambda (SwitchLambda kind 9) reads them. */
+   public final List<Theme.Group> getThemes() {
+      return groups;
+   }
+
    static {
       // The order must match the constructor: themeMode, keySize, currentGroup, each taking the
       // next index.
