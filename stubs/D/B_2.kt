@@ -12,6 +12,22 @@ open class B_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
     var firstVisibleItemScrollOffset by mutableIntStateOf(firstVisibleItemScrollOffset)
         private set
 
+    /** The scrollable state: b is isScrollInProgress (nothing scrolls by us). */
+    @JvmField
+    val i = Scrolling()
+
+    class Scrolling {
+        fun b(): Boolean = false
+    }
+
+    /** The layout info: k the visible items (none: nothing is measured by us), n their count. */
+    fun h(): LayoutInfo = LayoutInfo(emptyList())
+
+    class LayoutInfo(@JvmField val k: List<s_2>) {
+        @JvmField
+        val n: Int = k.size
+    }
+
     suspend fun k(index: Int, scrollOffset: Int) {
         firstVisibleItemIndex = index
         firstVisibleItemScrollOffset = scrollOffset

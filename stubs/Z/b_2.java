@@ -17,6 +17,11 @@ public class b_2 extends runtime.ComposerUtils {
     }
 
     /** updateChangedFlags. */
+    /** currentCompositeKeyHash. */
+    public static int p(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
     public static int A(int flags) {
         return updateChangedFlags(flags);
     }

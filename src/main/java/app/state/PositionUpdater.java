@@ -32,14 +32,14 @@ public final class PositionUpdater extends k8.j implements s8.e_2 {
     public final Object invoke(Object value, Object continuation) {
         // The body's result is discarded; the unit value is always returned.
         PositionUpdater updater = (PositionUpdater) create((y_2) value, (i8.c_2) continuation);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = j8.a_2.COROUTINE_SUSPENDED;
         h2_2.O(result);
         float position = this.position;
         // Converts the float position with the density's K conversion before storing it as an int.

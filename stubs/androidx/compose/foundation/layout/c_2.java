@@ -7,6 +7,11 @@ import androidx.compose.ui.ModifierImpl;
 public final class c_2 {
     public static final FillElement c = new FillElement(ModifierImpl.with(l0.o_2.a, new ModifierImpl.Inert("fillMaxSize", 1f)).getElements());
 
+    /** The size modifier n with its defaults (which one the code does not tell). */
+    public static androidx.compose.ui.ModifierImpl n(Object modifier) {
+        return ModifierImpl.with(modifier, new ModifierImpl.Inert("n"));
+    }
+
     /** fillMaxWidth(fraction). */
     public static androidx.compose.ui.ModifierImpl b(Object modifier, float fraction) {
         return ModifierImpl.with(modifier, new ModifierImpl.Inert("fillMaxWidth", fraction));

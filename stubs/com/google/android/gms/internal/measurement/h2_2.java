@@ -1,5 +1,5 @@
 // Stand-in for Mavericks Compose helpers under a minified name: D finds the activity of a context, E the fragment of a view (none: the app has no fragments), y collects a view model's state as composition state, x one property of it (z its value); M is Compose UI's shadow (an inert
-// element), Q Coil's check of a request's data (no check here); N is the app's rating action,
+// element), Q Coil's check of a request's data (no check here); O is Kotlin's throwOnFailure; N is the app's rating action,
 // which opens the app's page in the store (the store app, else its web page, when one is there).
 package com.google.android.gms.internal.measurement;
 
@@ -92,6 +92,15 @@ public final class h2_2 {
     }
 
     public static void Q(Object request) {
+    }
+
+    /** Kotlin's throwOnFailure: a result holding a failure throws it (Kotlin hands a Result boxed). */
+    public static void O(Object result) {
+        if (result instanceof kotlin.Result) {
+            continuations.Results.throwOnFailure(result);
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
     }
 
     public static void N(android.content.Context context, int rating) {
