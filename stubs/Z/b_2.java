@@ -16,12 +16,12 @@ public class b_2 extends runtime.ComposerUtils {
         set(composer, value, setter);
     }
 
-    /** updateChangedFlags. */
     /** currentCompositeKeyHash. */
     public static int p(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return ((androidx.compose.runtime.ComposerImpl) composer).getCompoundKeyHash();
     }
 
+    /** updateChangedFlags. */
     public static int A(int flags) {
         return updateChangedFlags(flags);
     }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's SaveableStateRegistry under a minified name: n is its canBeSaved check
-// (none: every value can be saved). It also stands for Compose's SaveableStateHolder: m the
+// Stand-in for Compose's SaveableStateRegistry under a minified name, made from the values restored
+// into it: n is its canBeSaved check (none: every value can be saved). It also stands for Compose's SaveableStateHolder: m the
 // registries in use by key (b tells whether a key is held, m sets one), l the saved states by key.
 package i0
 
-abstract class e_2 {
-    abstract val n: CanBeSaved?
+open class e_2(@JvmField val restored: Map<*, *>? = null) {
+    open val n: CanBeSaved? = null
 
     @JvmField
     val m = Entries()

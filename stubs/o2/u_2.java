@@ -1,14 +1,17 @@
-// Stand-in for Navigation's NavDestination under a minified name: d is addInDefaultArgs (the
-// arguments given, in a new bundle; none when none are given and the destination has none).
+// Stand-in for Navigation's NavDestination under its minified name (NavDestination implements it):
+// n is the parent graph; p its companion; d is addInDefaultArgs (the arguments given, in a new
+// bundle; none when none are given and the destination has none).
 package o2;
 
-public class u_2 extends NavDestination {
-    public u_2(String navigatorName, String route) {
-        super(navigatorName, route);
+public interface u_2 {
+    Object p = new Object();
+
+    default NavGraph getN() {
+        return ((NavDestination) this).parent;
     }
 
-    public android.os.Bundle d(android.os.Bundle args) {
-        if (args == null && arguments.isEmpty()) {
+    default android.os.Bundle d(android.os.Bundle args) {
+        if (args == null && ((NavDestination) this).arguments.isEmpty()) {
             return null;
         }
         android.os.Bundle bundle = new android.os.Bundle();

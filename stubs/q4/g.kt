@@ -1,8 +1,17 @@
-// Stand-in for kotlinx.collections.immutable's conversions under a minified name: E0 is
-// toImmutableList, F0 toImmutableSet.
+// Stand-in for helpers merged under a minified name: x0 adds an element to a builder, built by the
+// action; E0 is kotlinx.collections.immutable's toImmutableList, F0 toImmutableSet.
 package q4
 
+import W8.f0_2
+
 object g {
+    @JvmStatic
+    fun x0(builder: f0_2, name: String, action: (Any?) -> Any?) {
+        val element = f0_2()
+        action(element)
+        builder.elements += name to element
+    }
+
     @JvmStatic
     fun <T> E0(items: Iterable<T>): List<T> = java.util.Collections.unmodifiableList(items.toList())
 
