@@ -8,6 +8,9 @@ public class TextStyleDefaults {
     public final text.TextStyle titleStyle;
     public final text.TextStyle bodyStyle;
     public final text.TextStyle captionStyle;
+    /** The body style under the names the home screen, the theme dialog and the text field read. */
+    public final text.TextStyle textStyle;
+    public final text.TextStyle style;
 
     public TextStyleDefaults(text.TextStyle heading, text.TextStyle regular, text.TextStyle caption) {
         this.heading = heading;
@@ -15,6 +18,8 @@ public class TextStyleDefaults {
         this.titleStyle = heading;
         this.bodyStyle = regular;
         this.captionStyle = caption;
+        this.textStyle = regular;
+        this.style = regular;
     }
 
     /** The baseline title-large, body-large and label-small styles (colour unspecified). */

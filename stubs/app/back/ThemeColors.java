@@ -8,6 +8,11 @@ public class ThemeColors extends MaterialThemeState {
     public final long backgroundColor;
     public final long accentColor;
     public final long textColor;
+    /** The content colour (onSurface) under the names the home screen and the text field read. */
+    public final long light;
+    public final long dark;
+    public final long contentColor;
+    public final long baseColor;
 
     public ThemeColors(long[] colors) {
         super(colors);
@@ -15,5 +20,9 @@ public class ThemeColors extends MaterialThemeState {
         backgroundColor = background;
         accentColor = primary;
         textColor = onBackground;
+        light = onSurface;
+        dark = onSurface;
+        contentColor = onSurface;
+        baseColor = onSurface;
     }
 }

@@ -5,4 +5,9 @@ public final class RowLayoutPolicy {
     public static measure.RowMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new measure.RowMeasurePolicy(false, null, alignment);
     }
+
+    /** boxMeasurePolicy under another name. */
+    public static measure.RowMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }
