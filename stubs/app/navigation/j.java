@@ -9,7 +9,7 @@ public class j extends o2.BackStackEntry {
     public static final class SavedArguments {
         private final android.os.Bundle arguments;
 
-        SavedArguments(android.os.Bundle arguments) {
+        public SavedArguments(android.os.Bundle arguments) {
             this.arguments = arguments;
         }
 
