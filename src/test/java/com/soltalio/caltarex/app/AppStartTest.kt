@@ -46,7 +46,9 @@ class AppStartTest {
         assertEquals(1, opens(first))
         assertTrue(about.OpenSourceLibraries.libraries.isNotEmpty())
 
-        // The process starts again: a new app on the same files, the database opened anew.
+        // The process starts again: a new app on the same files, the database opened anew once the
+        // first start's default fonts are written.
+        runBlocking { withTimeout(5000) { first.di.direct.instance<FontRepository>().fonts.first { it.isNotEmpty() } } }
         closeDatabase()
         val second = KeyboardApp()
         ReflectionHelpers.callInstanceMethod<Any>(second, "attach",
