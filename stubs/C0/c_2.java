@@ -1,4 +1,4 @@
-// Stand-in for the logging helper under this minified name: B logs a message in the app's log.
+// Stand-in for the logging helper under this minified name: B logs a message in the app's log; z is listOf(one element).
 package C0;
 
 public final class c_2 {
@@ -7,5 +7,9 @@ public final class c_2 {
 
     public static void B(String message) {
         logging.AppLog.INSTANCE.log(message);
+    }
+
+    public static java.util.List<Object> z(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' builders under their minified name: x is launch with its
 // defaults mask (1: no extra context, 2: the default start), c CoroutineScope(context), d
-// SupervisorJob(), G withContext. Each hands on to kotlinx.coroutines.
+// SupervisorJob(), G withContext, a CancellationException(message, cause). Each hands on to kotlinx.coroutines.
 package K8;
 
 import kotlin.coroutines.Continuation;
@@ -27,6 +27,12 @@ public final class B_2 {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 
+    /** launch, for a block that Kotlin types as a suspend function class rather than a Function2. */
+    @SuppressWarnings({"rawtypes"})
+    public static Job x(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        return x(scope, context, (Function2) block, defaults);
+    }
+
     public static P8.d_2 c(CoroutineContext context) {
         return new P8.d_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
@@ -38,5 +44,9 @@ public final class B_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object G(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 }

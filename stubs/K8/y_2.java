@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope under a minified name.
 package K8;
 
-public interface y_2 extends kotlinx.coroutines.CoroutineScope {
+public interface y_2 extends app.coroutines.CoroutineScope {
 }

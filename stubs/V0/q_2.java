@@ -1,7 +1,7 @@
 // Stand-in for Compose text's AnnotatedString.Range: an item over [b, c).
 package V0;
 
-public final class q_2 {
+public class q_2 {
     public final Object a;
     public final int b;
     public final int c;
@@ -10,5 +10,15 @@ public final class q_2 {
         this.a = a;
         this.b = b;
         this.c = c;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q_2 && java.util.Objects.equals(a, ((q_2) other).a) && b == ((q_2) other).b && c == ((q_2) other).c;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c);
     }
 }

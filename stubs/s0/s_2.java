@@ -8,6 +8,9 @@ public final class s_2 {
 
     public final long a;
 
+    /** Black. */
+    public static final long b = 0xFF000000L;
+
     /** Unspecified. */
     public static final long h = 16L;
 
@@ -26,5 +29,10 @@ public final class s_2 {
 
     public static String i(long value) {
         return graphics.ColorUtils.toHexString(value);
+    }
+
+    /** The alpha, from 0 to 1. */
+    public static float d(long color) {
+        return ((color >>> 24) & 0xff) / 255f;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose animation's AnimationSpecKt under a minified name: m is tween (mask bit 1:
 // no delay given, bit 2: the default easing); l is spring with the damping ratio given (0.5 is
-// Compose's medium bouncy) and the default stiffness (medium, 1500).
+// Compose's medium bouncy) and the default stiffness (medium, 1500); n updates an animation's state
+// from its scope (the scope's value).
 package u;
 
 public final class d_2 {
@@ -13,5 +14,9 @@ public final class d_2 {
 
     public static k0_2 l(int mask, float dampingRatio) {
         return new k0_2(dampingRatio, 1500f);
+    }
+
+    public static void n(i_2 scope, c_2.State state) {
+        state.m.setValue(scope.e.getValue());
     }
 }

@@ -1,7 +1,10 @@
 package K8
 
 import android.content.Context
+import app.stats.SettingsStore
 import app.theme.KeyboardViewModel
+import app.theme.SetupViewModel
+import com.soltalio.caltarex.core.engine.layout.KeyboardLocalization
 import billing.PurchaseState
 import java.io.OutputStream
 import kotlin.coroutines.Continuation
@@ -12,7 +15,8 @@ import kotlinx.serialization.json.Json
 
 /**
  * Coroutine bodies merged under this name; kind selects the body. Kind 7, launched on every key
- * press: the view model's key-press feedback for the service. Kind 12 writes the purchase cache
+ * press: the view model's key-press feedback for the service. Kinds 8 and 10 store the keyboard
+ * language chosen in a language sheet (through the setup view model, or straight in the settings). Kind 12 writes the purchase cache
  * (product id to PurchaseState) to the store's stream as JSON.
  */
 class e0_2(
@@ -29,6 +33,8 @@ class e0_2(
     override suspend fun invoke(scope: Any?) {
         when (kind) {
             7 -> (first as KeyboardViewModel).keyPressFeedback(second as Context)
+            8 -> (first as SetupViewModel).selectLocalization(second as KeyboardLocalization)
+            10 -> (first as SettingsStore).localization.set(second)
             12 -> {
                 val serializer = MapSerializer(String.serializer(), PurchaseState.Companion.serializer() as KSerializer<PurchaseState>)
                 (first as OutputStream).write(Json.encodeToString(serializer, second as Map<String, PurchaseState>).encodeToByteArray())

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListScopeImpl implements a_2 {
+public class LazyListScopeImpl implements a_2, D.h_2 {
     private static final class Item {
         final Object key;
         final Function4<Object, Object, Object, Object, Object> content;

@@ -6,7 +6,7 @@ import input.FocusInfo;
 import measure.FocusOwner;
 import measure.OwnerUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -25,13 +25,12 @@ import android.os.Build
 import android.view.inputmethod.InputConnection
 import app.font.FontDefinition
 import app.fontrow.FontRowItemLambda
-import app.list.ListKeyLambda
 import app.section.SectionTitleLambda
-import app.shift.ShiftState
+import keyboard.ShiftState
 import app.state2.KeyboardState
 import app.theme.KeyboardViewModel
-import app.theme.LocalizationRepository
-import app.theme.LocalizationViewModel
+import app.stats.SettingsStore as LocalizationRepository
+import app.theme.SetupViewModel as LocalizationViewModel
 import app.theme.StateReducer
 import com.google.android.gms.internal.measurement.D1_2
 import com.soltalio.caltarex.core.engine.layout.KeyboardLocalization
@@ -59,7 +58,7 @@ class KeyboardLambda(
      */
     constructor(kind: Int, first: Any?, third: Any?, second: Any?, flag: Boolean) : this(first, second, third, kind)
 
-    constructor(second: c0_2?, third: ArrayList<*>?, first: List<*>?, flag: Boolean) : this(first, second, third, 2)
+    constructor(second: c0_2<*>?, third: ArrayList<*>?, first: List<*>?, flag: Boolean) : this(first, second, third, 2)
 
     constructor(second: i0.e_2?, first: Any?, third: i0.i_2?) : this(first, second, third, 14)
 
@@ -75,7 +74,7 @@ class KeyboardLambda(
         // The header is emitted before the items, so it occupies the first slot of the list.
         D.h_2.b(lazy, h0.c_2(-491017505, SectionTitleLambda(title, 2), true))
         val size = emojis.size
-        lazy.c(size, null, ListKeyLambda(1, emojis), h0.c_2(802480018, LazyItemContent(emojis, binder, 1), true))
+        lazy.c(size, null, CallbackLambda(0, emojis), h0.c_2(802480018, LazyItemContent(emojis, binder as lang.ContentLambda, 1), true))
         return Unit
     }
 
@@ -85,7 +84,7 @@ class KeyboardLambda(
         val binder = third as (Any?) -> Any?
         val lazy = input as D.h_2
         val size = fonts.size
-        lazy.c(size, null, ListKeyLambda(3, fonts), h0.c_2(802480018, FontRowItemLambda(fonts, currentFont, binder), true))
+        lazy.c(size, null, CallbackLambda(0, fonts), h0.c_2(802480018, FontRowItemLambda(fonts, currentFont, binder), true))
         return Unit
     }
 
@@ -128,8 +127,8 @@ class KeyboardLambda(
         // Shift is released only when it is the one-shot SHIFTED state, and only after the text
         // has been committed.
         if (state.shiftState == ShiftState.SHIFTED) {
-            val transactionBlock = StateReducer(viewModel, 1)
-            val dispatcher = viewModel.dispatcher
+            val transactionBlock = StateReducer.ShowShift(viewModel)
+            val dispatcher = viewModel.eventDispatcher
             dispatcher.a(transactionBlock)
         }
 
@@ -215,7 +214,7 @@ class KeyboardLambda(
                 val lazy = input as D.h_2
                 D.h_2.b(lazy, h0.c_2(-1451429026, ContentLambda(0, onHeader), true))
                 val size = (items as List<*>).size
-                lazy.c(size, null, KeyLambda(0, items), h0.c_2(802480018, LazyItemContent(items, onItem, 0), true))
+                lazy.c(size, null, CallbackLambda(0, items), h0.c_2(802480018, LazyItemContent(items, onItem, 0), true))
             }
             1 -> {
                 val instanceRef = first as Ref.ObjectRef<Any?>
@@ -266,7 +265,7 @@ class KeyboardLambda(
             }
 
             2 -> {
-                val initialValue = second as c0_2
+                val initialValue = second as c0_2<*>
                 val loadedContent = third as ArrayList<*>
                 val regions = first
                 val scope = input as I0.c0_2

@@ -1,6 +1,6 @@
 package com.soltalio.caltarex.ui.keyboard;
 
-import app.theme.CommitText;
+import app.keyboard.ui.KeyboardLambda;
 
 import app.theme.DeleteText;
 
@@ -78,7 +78,7 @@ public final class FontKeyboardInputMethodService extends BaseInputMethodService
                     holder.getClass();
                     // Text goes through the view model so it can apply the selected font before
                     // committing.
-                    holder.g(new CommitText(currentInputConnection, str, holder));
+                    holder.g(new KeyboardLambda(currentInputConnection, str, holder, 16));
                     return;
                 }
                 return;
@@ -91,7 +91,7 @@ public final class FontKeyboardInputMethodService extends BaseInputMethodService
                 if (currentInputConnection != null) {
                     s_2 holder = getViewModel();
                     holder.getClass();
-                    holder.g(new CommitText(currentInputConnection, " ", holder));
+                    holder.g(new KeyboardLambda(currentInputConnection, " ", holder, 16));
                     return;
                 }
                 return;
@@ -227,7 +227,7 @@ public final class FontKeyboardInputMethodService extends BaseInputMethodService
             if (currentInputConnection != null) {
                 s_2 holder = getViewModel();
                 holder.getClass();
-                holder.g(new CommitText(currentInputConnection, "\t", holder));
+                holder.g(new KeyboardLambda(currentInputConnection, "\t", holder, 16));
                 return;
             }
             return;

@@ -108,4 +108,9 @@ public class D1_2 {
     public static kotlinx.serialization.KSerializer<Object> T(t8.e_2 kClass) {
         return kotlinx.serialization.SerializersKt.serializer(kClass.jClass);
     }
+
+    /** A pointer change given to a velocity tracker: the offset it has added up moves to the change's position. */
+    public static void j(F0.d_2 tracker, E0.v_2 change, long offset) {
+        tracker.a = change.c;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a minified name.
+package app.compose;
+
+public interface ComposeNullaryFunction extends kotlin.jvm.functions.Function0<Object> {
+}

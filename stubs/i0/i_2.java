@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateRegistry under a minified name.
+package i0;
+
+public interface i_2 {
+}
