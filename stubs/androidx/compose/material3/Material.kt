@@ -134,7 +134,7 @@ fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
 annotation class ExperimentalMaterial3Api
 
 /** Whether the sheet is shown; show and hide change it. */
-open class SheetState {
+class SheetState {
     var isVisible: Boolean by mutableStateOf(false)
         private set
 
