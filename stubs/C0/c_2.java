@@ -1,15 +1,23 @@
-// Stand-in for the logging helper under this minified name: B logs a message in the app's log; z is listOf(one element).
+// Stand-in for the logging helper under this minified name: B logs a message in the app's log.
 package C0;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static void B(String message) {
-        logging.AppLog.INSTANCE.log(message);
+    /** Compose's IntSize.toSize: width and height as float bits. */
+    public static long T(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    public static java.util.List<Object> z(Object element) {
+    /** Kotlin's listOf(element). */
+    public static java.util.List z(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static void B(String message) {
+        logging.AppLog.INSTANCE.log(message);
     }
 }

@@ -61,7 +61,7 @@ public abstract class d0_2 {
         public g1.l_2 m;
         public g1.n_2 a;
         public s0.M_2 n;
-        public u0.g o;
+        public u0.d_2 o;
     }
 
     /** A paragraph: d its width, e its height, c whether it exceeded its lines; it paints itself. */
@@ -70,8 +70,8 @@ public abstract class d0_2 {
         public boolean c;
         public float e;
 
-        public abstract void paint(s0.q_2 canvas, Object brush, float alpha, s0.M_2 shadow, g1.l_2 decoration, u0.g drawStyle);
+        public abstract void paint(s0.q_2 canvas, Object brush, float alpha, s0.M_2 shadow, g1.l_2 decoration, u0.d_2 drawStyle);
 
-        public abstract void paint(s0.q_2 canvas, long color, s0.M_2 shadow, g1.l_2 decoration, u0.g drawStyle);
+        public abstract void paint(s0.q_2 canvas, long color, s0.M_2 shadow, g1.l_2 decoration, u0.d_2 drawStyle);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for androidx.savedstate's SavedStateRegistry under a minified name; the minifier merged
-// into it a node (m the next one, n its value: kind 10, a text field's undo stack) and an edit
-// processor (k applies edit commands to the value held in n: a commit replaces the selection).
+// Stand-in for androidx.savedstate's SavedStateRegistry under a minified name (the name also holds a text
+// input session's view, m, and gives its input method manager, p). The minifier merged into it a node
+// (m the next one, n its value: kind 10, a text field's undo stack) and an edit processor (k applies
+// edit commands to the value held in n: a commit replaces the selection).
 package Q;
 
 public class i_2 extends androidx.savedstate.SavedStateRegistry {
+    /** The view a text input session was started for, and its input method manager (p). */
     public Object m;
     public Object n;
 
@@ -29,5 +31,9 @@ public class i_2 extends androidx.savedstate.SavedStateRegistry {
         }
         n = value;
         return value;
+    }
+
+    public Object p() {
+        return ((android.view.View) m).getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
     }
 }

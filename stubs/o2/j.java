@@ -1,7 +1,7 @@
-// Stand-in for Navigation's NavBackStackEntry under another minified name (o2.BackStackEntry is the fullest).
+// Stand-in for Navigation's NavBackStackEntry under this minified name: see app.navigation.j.
 package o2;
 
-public class j extends BackStackEntry {
+public class j extends app.navigation.j {
     public j(NavDestination destination, android.os.Bundle arguments) {
         super(destination, arguments);
     }

@@ -7,10 +7,10 @@ public final class s_2 {
     public static final int i = graphics.ColorUtils.hashSeed;
     public static final long d = graphics.ColorUtils.White;
 
-    public final long a;
-
     /** Black. */
-    public static final long b = 0xFF000000L;
+    public static final long b = graphics.ColorUtils.Black;
+
+    public final long a;
 
     /** Unspecified. */
     public static final long h = 16L;

@@ -16,7 +16,7 @@ public final class d_2 {
         return new k0_2(dampingRatio, 1500f);
     }
 
-    public static void n(i_2 scope, c_2.State state) {
-        state.m.setValue(scope.e.getValue());
+    public static void n(i_2 scope, c_2 state) {
+        state.getCurrentState().setValue(scope.getE().getValue());
     }
 }

@@ -176,9 +176,9 @@ class KeyboardLambda(
         val target = next.c(next.k, requestedDistance, 1)
         val newDiff = value.g(value.e(target)) * sign
         // When less distance was consumed than requested, in absolute terms, the animation is
-        // cancelled through fl.d. For example, a request of 12 that only moves 7 cancels.
+        // cancelled through fl.cancel. For example, a request of 12 that only moves 7 cancels.
         if (abs(newDiff) < abs(newValue)) {
-            fl.d(B_2.a("Scroll animation cancelled because scroll was not consumed ($newDiff < $newValue)", null))
+            fl.cancel(B_2.a("Scroll animation cancelled because scroll was not consumed ($newDiff < $newValue)", null))
         }
         return Unit
     }

@@ -28,7 +28,7 @@ public final class TextContent implements ComposeBinaryFunction {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int A6 = ComposerUtils.updateChangedFlags(1);
-                    UiComposables.label(this.text, composer, A6);
+                    LicenseScreensKt.LicenseText(this.text, composer, A6);
                     return unit;
                 }
             default:
