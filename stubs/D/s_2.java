@@ -1,6 +1,11 @@
-// Stand-in for a Compose layout region drawn into a placement scope (I0.c0_2), under a minified name.
+// Stand-in for Compose foundation's LazyListMeasuredItem (a LazyListItemInfo) under its minified
+// name: a is its index, l its offset, m its size; b places it into a placement scope (I0.c0_2).
 package D;
 
-public interface s_2 {
-    void b(I0.c0_2 scope);
+public abstract class s_2 {
+    public int a;
+    public int l;
+    public int m;
+
+    public abstract void b(I0.c0_2 scope);
 }

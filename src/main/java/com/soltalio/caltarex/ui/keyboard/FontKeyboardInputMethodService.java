@@ -2,7 +2,7 @@ package com.soltalio.caltarex.ui.keyboard;
 
 import app.keyboard.ui.KeyboardLambda;
 
-import app.theme.DeleteText;
+import app.functions.SwitchLambda;
 
 import app.theme.KeyboardViewModel;
 import app.theme.StateReducer;
@@ -106,7 +106,7 @@ public final class FontKeyboardInputMethodService extends BaseInputMethodService
                     holder.getClass();
                     // Deletion is also routed through the view model rather than sent as a raw key
                     // event.
-                    holder.g(new DeleteText(currentInputConnection));
+                    holder.g(new SwitchLambda(8, currentInputConnection));
                     return;
                 }
                 return;

@@ -113,4 +113,15 @@ public class D1_2 {
     public static void j(F0.d_2 tracker, E0.v_2 change, long offset) {
         tracker.a = change.c;
     }
+
+    /** Room's performBlocking: the block runs on the database (reading when readOnly). */
+    public static Object R(kotlin.jvm.functions.Function1<dbdriver.DbConnection, Object> block, storage.Database database,
+            boolean readOnly, boolean inTransaction) {
+        return database.perform(!readOnly, block);
+    }
+
+    /** serializerOrNull: the class's serializer, or null when it has none. */
+    public static kotlinx.serialization.KSerializer<?> V(kotlin.reflect.KClass<?> klass) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(klass);
+    }
 }
