@@ -31,4 +31,9 @@ public final class s_2 {
     public static String i(long value) {
         return graphics.ColorUtils.toHexString(value);
     }
+
+    /** The alpha, from 0 to 1. */
+    public static float d(long color) {
+        return ((color >>> 24) & 0xff) / 255f;
+    }
 }
