@@ -6,4 +6,9 @@ public class ScopeUpdateRecord extends Z.v0_2 {
     public ScopeUpdateRecord(androidx.compose.runtime.ComposerImpl composer) {
         super(composer);
     }
+
+    /** Releases the scope (it leaves the composition). */
+    public final void onUpdate() {
+        release();
+    }
 }

@@ -45,7 +45,7 @@ public class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope {
         composer.scheduleRecompose();
     }
 
-    void release() {
+    public void release() {
         released = true;
         invalid = false;
     }

@@ -87,6 +87,8 @@ object Uninitialized : Async<Nothing>(false, true, null)
 class Loading<out T>(private val value: T? = null) : Async<T>(false, false, value)
 data class Success<out T>(private val value: T) : Async<T>(true, false, value) {
     override operator fun invoke(): T = value
+
+    fun value(): T = value
 }
 data class Fail<out T>(val error: Throwable, private val value: T? = null) : Async<T>(true, true, value)
 

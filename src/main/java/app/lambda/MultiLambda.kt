@@ -513,7 +513,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
             val viewModel = this.captured as SubscriptionViewModel
             val state = first as SubscriptionState
             val result = second as LoadResult
-            val companion = SubscriptionViewModel.Companion
+            val companion = SubscriptionViewModel
             // Failures are reported to crash reporting but still stored in the state below.
             if (result is Failure) {
                val error = result.error
@@ -523,7 +523,7 @@ class MultiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
             }
 
             val newState: SubscriptionState
-            if (result is Success) {
+            if (result is Success<*>) {
                val data = result.value()!!
                val offers = data as List<*>
                val eligible = ArrayList<Any?>()
@@ -554,8 +554,8 @@ class MultiLambda(val kind: Int, val captured: Any?) : (Any?, Any?) -> Any? {
                val selected = best as AdItem?
                newState = state.copy(
                   offers = result,
-                  selectedOffer = Success(selected),
-                  showTrialDialog = selected != null && (viewModel.configSource.value as RemoteConfigSource).values.getBoolean("SHOW_TRIAL_DIALOG")
+                  trialOffer = Success(selected),
+                  trialDialogEnabled = selected != null && (viewModel.configSource.value as RemoteConfigSource).values.getBoolean("SHOW_TRIAL_DIALOG")
                )
             } else {
                newState = state.copy(offers = result)

@@ -13,7 +13,11 @@ data class AdItem(
     val offerMaxDuration: Int,
     val expiry: OfferExpiry?,
     val label: String?,
-)
+) {
+    /** The trial length and the price under the names the merged lambdas use. */
+    val trialLength: Int get() = offerMaxDuration
+    val pricing: ProductPrice get() = price
+}
 
 /** A running sale: the sale price's share of the offer price, the offer price, and when it ends. */
 data class OfferExpiry(val priceRatio: Float, val formattedPrice: String, val endsAt: LocalDateTime)

@@ -24,6 +24,9 @@ import kotlinx.serialization.json.Json
 class RemoteConfigImpl(val stats: Stats) : AppConfig {
     val cache = OfferCache()
 
+    /** The config's values under the name the merged lambdas use. */
+    val values: FirebaseRemoteConfig get() = firebaseConfig
+
     val firebaseConfig: FirebaseRemoteConfig =
         FirebaseRemoteConfig.getInstance()
 

@@ -35,6 +35,8 @@ class PaywallViewModel(state: PaywallState, di: DI) : BaseViewModel<PaywallState
 
     private val billingService: BillingService by di.instance()
     private val appConfig: AppConfig by di.instance()
+    /** The app config as the merged lambda reads it (its value, once asked). */
+    val configSource: Lazy<AppConfig> = lazy { appConfig }
     private val offerProvider: OfferRepository by di.instance()
 
     private val errorMessages = Channel<String>(Channel.UNLIMITED)

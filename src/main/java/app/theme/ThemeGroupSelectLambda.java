@@ -1,13 +1,13 @@
 package app.theme;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.measurement.h2_2;
 import com.soltalio.caltarex.ui.keyboard.theming.def.Theme;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.BaseContinuation;
 
@@ -38,7 +38,7 @@ public final class ThemeGroupSelectLambda extends BaseContinuation implements Co
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body synchronously; it never suspends, so Unit is returned straight away.
         ThemeGroupSelectLambda themeGroupSelectLambda = (ThemeGroupSelectLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         themeGroupSelectLambda.invokeSuspend(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class ThemeGroupSelectLambda extends BaseContinuation implements Co
         // Rethrows any failure passed in on resume before the selection is written.
         h2_2.O(obj);
         ThemesViewModel.Companion companion = ThemesViewModel.Companion;
-        ((com.soltalio.caltarex.ui.keyboard.theming.ThemeRepository) owner.getThemesRepo2()).selectedGroup.set(group);
-        return base.Unit.INSTANCE;
+        ((com.soltalio.caltarex.ui.keyboard.theming.ThemeRepositoryImpl) owner.getThemesRepo2()).currentGroup.setValue(group);
+        return kotlin.Unit.INSTANCE;
     }
 }

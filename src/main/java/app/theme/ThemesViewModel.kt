@@ -21,6 +21,7 @@ class ThemesViewModel(di: DI, state: SettingsState) : BaseViewModel<SettingsStat
     val preferences: SettingsStore by di.instance()
 
     val themesRepo: ThemeRepository by di.instance()
+    val themesRepo2: ThemeRepository get() = themesRepo
 
     init {
         // Seeds the theme at once from the store's current values, so the state holds a theme before

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's CoroutineContext.Element under another name.
+package context
+
+typealias ContextElement = kotlin.coroutines.CoroutineContext.Element

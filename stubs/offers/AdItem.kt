@@ -1,0 +1,4 @@
+// The offer item under another name (app.offer.AdItem).
+package offers
+
+typealias AdItem = app.offer.AdItem
