@@ -6,7 +6,8 @@ public class AlignmentConstants {
     }
 
     /** One alignment or arrangement, known by name. */
-    public static class Value implements layout.Alignment, l0.g, l0.h_2, B.e_2, B.c_2 {
+    public static class Value implements layout.Alignment, l0.g, l0.h_2, B.e_2, B.c_2, VerticalAlignment, HorizontalAlignment,
+            Alignment, layout.HorizontalArrangement, layoutkit.Arrangement {
         public final String name;
 
         public Value(String name) {
@@ -24,4 +25,12 @@ public class AlignmentConstants {
     public static final layout.Alignment top = new Value("Top");
     public static final layout.Alignment topStart = new Value("TopStart");
     public static final layout.Alignment centerVertically = new Value("CenterVertically");
+    public static final Value Start = (Value) start;
+    public static final Value CenterHorizontally = (Value) centerHorizontally;
+    public static final Value Top = (Value) top;
+    public static final Value CenterVertically = (Value) centerVertically;
+    public static final Value Center = new Value("Center");
+    /** The alignment of a text field's content and of its hint. */
+    public static final Value contentAlignment = new Value("CenterStart");
+    public static final Value hintAlignment = contentAlignment;
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The keyboard's row-adding helpers (merged under this name), and a: Compose UI's Dialog, whose
- * content is composed in place here (the stand-in has no window of its own for it).
+ * content is composed in place here (the stand-in has no window of its own for it); h: Compose
+ * UI's alpha modifier.
  */
 public class F1_2 {
     /** Adds a row of the given height with a key typing each label. */
@@ -26,5 +27,10 @@ public class F1_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Object content, androidx.compose.runtime.Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
+    }
+
+    /** Modifier.alpha: the view's opacity. */
+    public static androidx.compose.ui.ModifierImpl h(Object modifier, float alpha) {
+        return androidx.compose.ui.ModifierImpl.with(modifier, new androidx.compose.ui.ModifierImpl.Inert("alpha", alpha));
     }
 }
