@@ -157,6 +157,19 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, Z.c0_2<T>, 
         public void setFloatValue(float value) {
             setValue(value);
         }
+
+        /** getFloatValue and setFloatValue under their minified names. */
+        public final float j() {
+            return getFloatValue();
+        }
+
+        public final void k(float value) {
+            setFloatValue(value);
+        }
+
+        public final void setFloat(float value) {
+            setFloatValue(value);
+        }
     }
 
     public static class LongStateImpl extends SnapshotMutableStateImpl<Long> implements MutableLongState {

@@ -108,4 +108,20 @@ public class D1_2 {
     public static kotlinx.serialization.KSerializer<Object> T(t8.e_2 kClass) {
         return kotlinx.serialization.SerializersKt.serializer(kClass.jClass);
     }
+
+    /** A pointer change given to a velocity tracker: the offset it has added up moves to the change's position. */
+    public static void j(F0.d_2 tracker, E0.v_2 change, long offset) {
+        tracker.a = change.c;
+    }
+
+    /** Room's performBlocking: the block runs on the database (reading when readOnly). */
+    public static Object R(kotlin.jvm.functions.Function1<dbdriver.DbConnection, Object> block, storage.Database database,
+            boolean readOnly, boolean inTransaction) {
+        return database.perform(!readOnly, block);
+    }
+
+    /** serializerOrNull: the class's serializer, or null when it has none. */
+    public static kotlinx.serialization.KSerializer<?> V(kotlin.reflect.KClass<?> klass) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(klass);
+    }
 }
