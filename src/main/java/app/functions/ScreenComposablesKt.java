@@ -74,7 +74,6 @@ import registry.SavedStateRegistry;
 
 import resources.ResourceWidgets;
 
-import restart.ComposableRestartLambda;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -218,7 +217,7 @@ public abstract class ScreenComposablesKt {
         // re-invokes this function with the original `changed`, not the computed `dirty`.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestartLambda(fonts, premium, setEnabled, onLockedFontClicked, changed);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> { FontListSection(fonts, premium, setEnabled, onLockedFontClicked, (Composer) c, ComposerUtils.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -820,7 +819,7 @@ public abstract class ScreenComposablesKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestartLambda(onSettingsClicked, onInstagramClicked, onPremiumClicked, premium, changed);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> { ActionSurface(onSettingsClicked, onInstagramClicked, onPremiumClicked, premium, (Composer) c, ComposerUtils.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }
