@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,13 @@ class HomeFontListTest {
     @Before
     fun noPurchase() {
         com.android.billingclient.api.BillingClient.Store.clear()
+    }
+
+    @After
+    fun reset() {
+        com.android.billingclient.api.BillingClient.Store.clear()
+        app.database.AppDatabaseHolder.instance?.close()
+        app.database.AppDatabaseHolder.instance = null
     }
 
     private fun open(): Pair<FontListActivity, View> {
