@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime's Composer under a minified name.
+// Stand-in for the Compose runtime's Composer under a minified name (a composer under this name is
+// one under composition's name too: every composer implements both).
 package app.runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends androidx.compose.runtime.Composer, composition.Composer {
 }

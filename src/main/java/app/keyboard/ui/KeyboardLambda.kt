@@ -50,7 +50,7 @@ class KeyboardLambda(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, s8.c_2 {
 
     /**
      * Argument order differs from the primary constructor: the second positional argument becomes

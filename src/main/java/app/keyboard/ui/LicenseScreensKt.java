@@ -7,6 +7,7 @@ import app.lambda.ColumnMeasureState;
 import app.lambda.ComposableLambdaHolder;
 import app.lambda.LayoutUpdateCallback;
 import app.lambda.MeasurePolicyState;
+import app.lambda.MultiLambda;
 import app.lambda.RowLayoutPolicy;
 import app.lambda.SpacerComposable;
 
@@ -102,7 +103,7 @@ public abstract class LicenseScreensKt {
             // ComposerEmpty.value marks a slot that has never been written, so the lambda is built
             // on first composition even when nothing counts as changed.
             if (invalid || content == ComposerEmpty.value) {
-                content = new LicenseListContent(list, composeNullaryFunction, composeUnaryFunction);
+                content = new KeyboardLambda(list, composeNullaryFunction, composeUnaryFunction, 0);
                 composerImpl.updateRememberedValue(content);
             }
             // The last argument, 510, is the default mask for the optional parameters that are
@@ -321,7 +322,7 @@ public abstract class LicenseScreensKt {
         ScopeUpdateRecord scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original changed mask, as in the other screens.
-            scope.update = new LayoutUpdateCallback(changed, 3, library, null);
+            scope.update = new MultiLambda(library, changed, 2);
         }
     }
 
