@@ -10,6 +10,11 @@ public class ScopeUpdateRecord extends RecomposeScopeImpl {
         super(composer);
     }
 
+    /** Releases the scope (it leaves the composition). */
+    public final void onUpdate() {
+        release();
+    }
+
     @SuppressWarnings("unchecked")
     @Override
     public kotlin.jvm.functions.Function2<Object, Object, Object> block() {
