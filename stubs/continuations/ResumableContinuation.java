@@ -5,4 +5,8 @@ public abstract class ResumableContinuation extends kotlin.coroutines.jvm.intern
     public ResumableContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
+
+    public ResumableContinuation(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

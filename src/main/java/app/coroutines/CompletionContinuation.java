@@ -2,11 +2,11 @@ package app.coroutines;
 
 import com.google.android.gms.internal.measurement.CertificateChainCleaner;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.BaseContinuation;
+import continuations.ResumableContinuation;
 
-public final class CompletionContinuation extends BaseContinuation {
+public final class CompletionContinuation extends ResumableContinuation {
     public CompletionContinuation(Continuation continuation) {
         super(continuation);
     }

@@ -2,12 +2,12 @@ package app.coroutines;
 
 import com.google.android.gms.internal.measurement.CertificateChainCleaner;
 
-import continuation.Continuation;
-import continuation.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import suspending.ContextContinuation;
+import continuations.ResumableContinuation;
 
-public final class CompletionWithReceiver extends ContextContinuation {
+public final class CompletionWithReceiver extends ResumableContinuation {
     public CompletionWithReceiver(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }
