@@ -39,7 +39,7 @@ public class a_2 {
         scope.g.link(end, 0f);
     }
 
-    public static void c(a_2 scope, d_2 top, d_2 bottom, int defaults) {
+    public static void c(a_2 scope, b_2.Anchor top, b_2.Anchor bottom, int defaults) {
         scope.d.link(top, 0f);
         scope.f.link(bottom, 0f);
     }

@@ -20,7 +20,7 @@ public final class ConstraintsBuilder implements s8.c_2 {
             case 0: {
                 n1.a_2 constraintAs = (n1.a_2) obj;
                 t8.k_2.e("$this$constrainAs", constraintAs);
-                e2.t_2 anchor = constraintAs.d;
+                n1.b_2.Anchor anchor = constraintAs.d;
                 n1.b_2 parent = constraintAs.c;
                 e2.t_2.D(anchor, parent.c, 0.0f, 6);
                 n1.a_2.a(constraintAs, parent);
@@ -39,7 +39,7 @@ public final class ConstraintsBuilder implements s8.c_2 {
             default: {
                 n1.a_2 constraintAs3 = (n1.a_2) obj;
                 t8.k_2.e("$this$constrainAs", constraintAs3);
-                f.c_2 anchor = constraintAs3.e;
+                n1.b_2.Anchor anchor = constraintAs3.e;
                 n1.b_2 parent = constraintAs3.c;
                 // Unlike kinds 0 and 1, the default branch never calls n1.a_2.a.
                 f.c_2.q(anchor, parent.d);
