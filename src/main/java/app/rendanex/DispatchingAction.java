@@ -5,7 +5,7 @@ import caltarex.coroutines.IndexEvent;
 import app.state.LazyItemKey;
 import app.state.SliderState;
 
-import W8.MultiActionFunction;
+import lambdas.MultiActionFunction;
 
 import com.google.android.gms.internal.measurement.M1_2;
 import com.soltalio.caltarex.core.Destination;
