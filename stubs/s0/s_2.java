@@ -7,6 +7,9 @@ public final class s_2 {
     public static final int i = graphics.ColorUtils.hashSeed;
     public static final long d = graphics.ColorUtils.White;
 
+    /** Black. */
+    public static final long b = graphics.ColorUtils.Black;
+
     public final long a;
 
     /** Unspecified. */
@@ -27,5 +30,10 @@ public final class s_2 {
 
     public static String i(long value) {
         return graphics.ColorUtils.toHexString(value);
+    }
+
+    /** The alpha, from 0 to 1. */
+    public static float d(long color) {
+        return ((color >>> 24) & 0xff) / 255f;
     }
 }

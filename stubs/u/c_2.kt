@@ -1,5 +1,6 @@
 // Stand-in for Compose animation's Animatable under a minified name: its value is a state;
-// snapTo (e) sets it, animateTo (c) too: the animation jumps to its target.
+// snapTo (e) sets it, animateTo (c) too: the animation jumps to its target. c (the property) is its
+// internal state, m that state's value; a clamps a value to its bounds (none here).
 package u
 
 import androidx.compose.runtime.MutableState
@@ -23,4 +24,14 @@ open class c_2(initial: Any?) {
     suspend fun e(target: Any?) = snapTo(target)
 
     suspend fun c(target: Any?) = animateTo(target)
+
+    @get:JvmName("getInternalState")
+    val c: c_2 get() = this
+
+    val m: MutableState<Any?> get() = currentState
+
+    companion object {
+        @JvmStatic
+        fun a(animatable: c_2, value: Any?): Any? = value
+    }
 }

@@ -24,8 +24,14 @@ import kotlinx.serialization.json.Json
 class RemoteConfigImpl(val stats: Stats) : AppConfig {
     val cache = OfferCache()
 
+    /** The config's values under the name the merged lambdas use. */
+    val values: FirebaseRemoteConfig get() = firebaseConfig
+
     val firebaseConfig: FirebaseRemoteConfig =
         FirebaseRemoteConfig.getInstance()
+
+    /** firebaseConfig under the name the paywall's merged lambda reads. */
+    val remoteConfig get() = firebaseConfig
 
     val defaultFlags: Map<String, Any>
 

@@ -109,6 +109,11 @@ public class D1_2 {
         return kotlinx.serialization.SerializersKt.serializer(kClass.jClass);
     }
 
+    /** A pointer change given to a velocity tracker: the offset it has added up moves to the change's position. */
+    public static void j(F0.d_2 tracker, E0.v_2 change, long offset) {
+        tracker.a = change.c;
+    }
+
     /** Room's performBlocking: the block runs on the database (reading when readOnly). */
     public static Object R(kotlin.jvm.functions.Function1<dbdriver.DbConnection, Object> block, storage.Database database,
             boolean readOnly, boolean inTransaction) {
