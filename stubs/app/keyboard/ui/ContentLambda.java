@@ -1,18 +1,16 @@
-// Stand-in for a merged composable lambda of the project that no file holds: kind 0 is the header
-// item of KeyboardLambda's kind 0 list (it keeps its callback and draws nothing).
+// The project's merged composable lambdas (ComposeContentLambda) under the name KeyboardLambda's
+// kind 0 list gives them: kind 0 is the about screen's header item.
 package app.keyboard.ui;
 
 public final class ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final int kind;
-    public final Object callback;
+    private final ComposeContentLambda lambda;
 
     public ContentLambda(int kind, Object callback) {
-        this.kind = kind;
-        this.callback = callback;
+        this.lambda = new ComposeContentLambda(kind, callback);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return lambda.invoke(scope, composer, changed);
     }
 }

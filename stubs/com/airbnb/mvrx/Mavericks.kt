@@ -94,7 +94,7 @@ object MavericksViewModelProvider {
         java.declaredFields.firstOrNull { it.name == "Companion" }?.get(null)
 }
 
-sealed class Async<out T>(val complete: Boolean, val shouldLoad: Boolean, private val value: T?) {
+sealed class Async<out T>(val complete: Boolean, val shouldLoad: Boolean, private val value: T?) : store.PreferenceStore {
     open operator fun invoke(): T? = value
 }
 

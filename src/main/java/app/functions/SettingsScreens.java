@@ -67,7 +67,7 @@ public abstract class SettingsScreens {
         }
         // The restart lambda passes the caller's original flags, not the computed ones, so a
         // restart re-checks the controller.
-        LicenseScreenLambda builder = new LicenseScreenLambda(controller_, null, null, flags_, 0);
+        NavGraphContent builder = new NavGraphContent(controller_, flags_, 0);
         ScopeUpdateRecord endRestartGroup = ((ComposerImpl) a).endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = builder;

@@ -1,23 +1,25 @@
 package app.lambda;
 
 import app.keyboard.ui.LicenseScreensKt;
+import app.rating.RatingDialogKt;
 
 import licenses.LicenseLibrary;
 
 /**
- * Restart lambdas of the licence list's rows merged into one class: kind 1 re-runs LibraryInfoRow,
- * kind 2 LibraryItem, kind 4 BackButtonRow, with the captured arguments.
+ * Restart lambdas merged into one class, each re-running its composable with the captured
+ * arguments: kind 1 LibraryInfoRow, kind 2 LibraryItem (the licence list's rows), kind 4
+ * RatingRequestDialog.
  */
 public final class LayoutUpdateCallback implements s8.e_2 {
     public final int changed;
     public final int kind;
-    public final LicenseLibrary library;
+    public final Object first;
     public final Object callback;
 
-    public LayoutUpdateCallback(int changed, int kind, LicenseLibrary library, Object callback) {
+    public LayoutUpdateCallback(int changed, int kind, Object first, Object callback) {
         this.changed = changed;
         this.kind = kind;
-        this.library = library;
+        this.first = first;
         this.callback = callback;
     }
 
@@ -26,13 +28,13 @@ public final class LayoutUpdateCallback implements s8.e_2 {
         int flags = Z.b_2.A(changed | 1);
         switch (this.kind) {
             case 1:
-                LicenseScreensKt.LibraryInfoRow(library, (functions.ComposeNullaryFunction) callback, (composition.Composer) composer, flags);
+                LicenseScreensKt.LibraryInfoRow((LicenseLibrary) first, (functions.ComposeNullaryFunction) callback, (composition.Composer) composer, flags);
                 return e8.z_2.a;
             case 2:
-                LicenseScreensKt.LibraryItem(library, (functions.ComposeUnaryFunction) callback, (composition.Composer) composer, flags);
+                LicenseScreensKt.LibraryItem((LicenseLibrary) first, (functions.ComposeUnaryFunction) callback, (composition.Composer) composer, flags);
                 return e8.z_2.a;
             case 4:
-                LicenseScreensKt.BackButtonRow((functions.ComposeNullaryFunction) callback, (composition.Composer) composer, flags);
+                RatingDialogKt.RatingRequestDialog((functions.ComposeNullaryFunction) first, (functions.ComposeNullaryFunction) callback, (runtime.Composer) composer, flags);
                 return e8.z_2.a;
             default:
                 throw new IllegalArgumentException("No restart body of kind " + this.kind);

@@ -5,10 +5,9 @@ import app.functions.SettingsScreens;
 import navigation.NavController;
 
 /**
- * Restart lambdas of the about and licence screens merged into one class: kind 0 re-runs
- * SettingsScreens.SettingsScreen (the about screen; NavGraphContent's kind 0 holds the same body, but
- * that merged class's other kinds wait for the other screens), kind 2 SettingsScreens.LicenseScreen,
- * with the captured arguments.
+ * Restart lambdas of the licence screens merged into one class: kind 2 re-runs
+ * SettingsScreens.LicenseScreen with the captured arguments (the about screen's restart is
+ * NavGraphContent's kind 0).
  */
 public final class LicenseScreenLambda implements s8.e_2 {
     public final NavController navController;
@@ -28,9 +27,6 @@ public final class LicenseScreenLambda implements s8.e_2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         switch (this.kind) {
-            case 0:
-                SettingsScreens.SettingsScreen(navController, (compose.Composer) composer, Z.b_2.A(changed | 1));
-                return e8.z_2.a;
             case 2:
                 SettingsScreens.LicenseScreen(navController, licenseName, licenseText, (compose.Composer) composer, Z.b_2.A(changed | 1));
                 return e8.z_2.a;

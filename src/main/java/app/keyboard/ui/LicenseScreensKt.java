@@ -212,7 +212,7 @@ public abstract class LicenseScreensKt {
         }
         ScopeUpdateRecord scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.update = new LayoutUpdateCallback(changed, 4, null, onClick);
+            scope.update = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> { BackButtonRow(onClick, (Composer) c, ComposerUtils.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
