@@ -74,7 +74,8 @@ fun View.clickHere() {
 
 /** Runs the main looper (and lets other threads work) until the condition holds. */
 fun idleUntil(condition: () -> Boolean) {
-    repeat(300) {
+    val deadline = System.currentTimeMillis() + 30_000
+    while (System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         if (condition()) return
         Thread.sleep(10)

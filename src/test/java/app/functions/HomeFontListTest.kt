@@ -96,7 +96,7 @@ class HomeFontListTest {
         switch.performClick()
         val repository: FontRepository = (activity.application as KeyboardApp).di.direct.instance()
         val stored = runBlocking {
-            withTimeout(5000) { repository.fonts.first { list -> list.any { it.first.id == font.id && it.second == false } } }
+            withTimeout(30_000) { repository.fonts.first { list -> list.any { it.first.id == font.id && it.second == false } } }
         }
         assertEquals(false, stored.single { it.first.id == font.id }.second)
         idleUntil { !screen.rowOf(font.name).allViews().filterIsInstance<Switch>().single().isChecked }

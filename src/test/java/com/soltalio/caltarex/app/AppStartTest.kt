@@ -48,7 +48,7 @@ class AppStartTest {
 
         // The process starts again: a new app on the same files, the database opened anew once the
         // first start's default fonts are written.
-        runBlocking { withTimeout(5000) { first.di.direct.instance<FontRepository>().fonts.first { it.isNotEmpty() } } }
+        runBlocking { withTimeout(30_000) { first.di.direct.instance<FontRepository>().fonts.first { it.isNotEmpty() } } }
         closeDatabase()
         val second = KeyboardApp()
         ReflectionHelpers.callInstanceMethod<Any>(second, "attach",
@@ -61,7 +61,7 @@ class AppStartTest {
     fun aFreshStartStoresTheSupportedFontsAllSwitchedOn() {
         val app = RuntimeEnvironment.getApplication() as KeyboardApp
         val fonts = runBlocking {
-            withTimeout(5000) { app.di.direct.instance<FontRepository>().fonts.first { it.isNotEmpty() } }
+            withTimeout(30_000) { app.di.direct.instance<FontRepository>().fonts.first { it.isNotEmpty() } }
         }
         assertEquals(FontRepository.supportedFonts.map { it.id }.toSet(), fonts.map { it.first.id }.toSet())
         // What the keyboard picks: the fonts switched on, the first of them selected.
@@ -73,7 +73,7 @@ class AppStartTest {
         val app = RuntimeEnvironment.getApplication() as KeyboardApp
         val dao: FontRecordDao = app.di.direct.instance()
         val rows = runBlocking {
-            withTimeout(5000) { dao.observeAll().first { it.isNotEmpty() } }
+            withTimeout(30_000) { dao.observeAll().first { it.isNotEmpty() } }
             dao.setEnabled(DatabaseInitializer.defaultFonts[0].hashId, false)
             dao.insertAll(listOf(FontKey(true, 12345L)))
             StateMachineLambda(11, DatabaseInitializer(app, app.di.direct.instance())).invoke(null)

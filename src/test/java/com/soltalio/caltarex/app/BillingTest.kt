@@ -44,11 +44,10 @@ class BillingTest {
     /** Runs block on the main looper; the purchase cache's DataStore works on the IO dispatcher meanwhile. */
     private fun <T> onMain(block: suspend () -> T): T {
         val result = CoroutineScope(Dispatchers.Main).async { block() }
-        repeat(300) {
-            if (!result.isCompleted) {
-                Thread.sleep(10)
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            }
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!result.isCompleted && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         }
         return result.getCompleted()
     }

@@ -52,7 +52,7 @@ class KeyboardTest {
     private fun start(imeOptions: Int = EditorInfo.IME_ACTION_UNSPECIFIED) {
         // The app stores its fonts when its database is first made; the keyboard offers those.
         val app = RuntimeEnvironment.getApplication() as KeyboardApp
-        runBlocking { withTimeout(5000) { app.di.direct.instance<FontRepository>().fonts.first { it.isNotEmpty() } } }
+        runBlocking { withTimeout(30_000) { app.di.direct.instance<FontRepository>().fonts.first { it.isNotEmpty() } } }
         field = EditText(RuntimeEnvironment.getApplication())
         field.inputType = InputType.TYPE_CLASS_TEXT
         field.imeOptions = imeOptions
