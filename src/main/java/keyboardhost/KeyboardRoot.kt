@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import app.font.FontDefinition
+import app.rating.RatingContent
 import app.theme.KeyboardViewModel
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -21,19 +22,30 @@ import keyboard.Key
 import keyboard.Row
 
 /**
- * The keyboard: a row of the fonts to type in, the selected one marked, then the keys of the
- * state's keyboard row by row. A key tells the listener its action, and whether the press was long.
+ * The keyboard: the rating request while the state asks for it, a row of the fonts to type in,
+ * the selected one marked, then the keys of the state's keyboard row by row. A key tells the
+ * listener its action, and whether the press was long.
  */
 @Composable
 fun show(viewModel: KeyboardViewModel, onKeyPressed: KeyPressListener) {
     val state by viewModel.stateFlow.collectAsState()
     val composer = currentComposer
     startLayout(composer, LinearLayout.VERTICAL)
+    if (state.showRateDialog) {
+        RatingRequest(viewModel)
+    }
     FontRow(state.fonts.orEmpty(), state.selectedFont, viewModel::selectFont)
     for (row in state.keyboard?.rows.orEmpty()) {
         KeyRow(row, onKeyPressed)
     }
     UiNodes.end(composer)
+}
+
+/** The rating column (RatingContent): a rating chosen and submitted is sent, "not now" puts it off. */
+@Composable
+private fun RatingRequest(viewModel: KeyboardViewModel) {
+    RatingContent(functions.ComposeNullaryFunction { viewModel.dismissRating() },
+        functions.ComposeUnaryFunction { viewModel.sendRating(it as Int) }).invoke(currentComposer, 0)
 }
 
 @Composable
