@@ -1,23 +1,21 @@
 package app.functions
 
+import android.content.Intent
+import android.view.View
 import android.widget.ImageView
-import androidx.activity.ComponentActivity
+import android.widget.TextView
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.node.TextNodes
 import app.database.AppDatabaseHolder
-import app.navigation.w_2
+import app.stats.FontRepository
 import app.theme.PaywallViewModel
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Success
 import com.android.billingclient.api.BillingClient
 import com.soltalio.caltarex.R
-import com.soltalio.caltarex.core.Destination
-import o2.NavController
-import o2.NavDestination
+import com.soltalio.caltarex.ui.app.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,18 +24,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import r2.NavControllerImpl
 import testutil.allViews
 import testutil.clickHere
+import testutil.clickText
 import testutil.idleUntil
 import testutil.textView
 import testutil.texts
 
+/** The subscribe route as MainActivity opens it from a launch intent naming the subscribe screen. */
 @RunWith(RobolectricTestRunner::class)
 class BillingScreensTest {
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-    private val controller = NavController(activity)
-    private val view = ComposeView(activity)
+    private lateinit var activity: MainActivity
+    private lateinit var view: View
 
     @After
     fun reset() {
@@ -46,15 +44,15 @@ class BillingScreensTest {
         AppDatabaseHolder.instance = null
     }
 
-    /** The subscribe screen, reached from home, once its offers are shown. */
+    private fun open(screen: String) {
+        activity = Robolectric.buildActivity(MainActivity::class.java,
+            Intent("ACTION_SHOW_SCREEN").putExtra("KEY_SCREEN", screen)).setup().get()
+        view = activity.findViewById(android.R.id.content)!!
+    }
+
+    /** The subscribe screen once its offers are shown. */
     private fun showPaywall(): PaywallViewModel {
-        val routes = listOf(Destination.Home.serializer(), Destination.Subscribe.serializer())
-            .map { NavControllerImpl.routePattern(it.descriptor) }
-        controller.setGraph(w_2("root", routes[0]).apply { routes.forEach { addDestination(NavDestination("composable", it)) } })
-        NavController.navigate(controller, Destination.Subscribe)
-        val content: @Composable () -> Unit = { BillingNavHost(controller) }
-        view.setContent(content)
-        activity.setContentView(view)
+        if (!::activity.isInitialized) open("subscribe")
         idleUntil { "Yearly" in view.texts() }
         return activity.viewModelStore.get(PaywallViewModel::class.java.name) as PaywallViewModel
     }
@@ -95,11 +93,19 @@ class BillingScreensTest {
 
     @Test
     fun closingOffersTheDearestTrialOfferOnceThenGoesBackHome() {
+        // Subscribe opened as the start has nothing below it, so it is reached from home: a locked font's unlock.
+        open("home")
+        val locked = FontRepository.supportedFonts.first { it.isRestricted() }
+        idleUntil { locked.name in view.texts() }
+        (view.allViews().filterIsInstance<TextView>().last { it.text.toString() == locked.name }.parent.parent as View).performClick()
+        idleUntil { "Go Premium" in view.texts() }
+        view.clickText("Go Premium")
         showPaywall()
         icon(Icons.Filled.Close).clickHere()
         idleUntil { "Wait! This offer is still open:\n$19.99 / Yearly (Free trial)" in view.texts() }
 
         view.textView(activity.getString(android.R.string.cancel)).clickHere()
-        idleUntil { controller.currentBackStackEntry!!.destination.route.endsWith("Home") }
+        idleUntil { FontRepository.supportedFonts.all { view.texts().contains(it.name) } }
+        assertFalse("Yearly" in view.texts())
     }
 }
