@@ -1,68 +1,46 @@
 package app.functions
 
-import android.os.Bundle
-import android.os.Looper
+import android.content.Intent
 import android.view.View
-import app.navigation.NavGraphBuilder
-import com.soltalio.caltarex.core.Destination
-import o2.NavController
+import app.database.AppDatabaseHolder
+import com.android.billingclient.api.BillingClient
+import com.soltalio.caltarex.ui.app.MainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testutil.click
+import testutil.idleUntil
 import testutil.texts
 
+/** The about route's licence list as MainActivity opens it from a launch intent naming the about screen. */
 @RunWith(RobolectricTestRunner::class)
 class LicenceScreensTest {
-
-    /** An activity whose navigation host holds the about and licence routes, about first. */
-    class AboutActivity : c.j() {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            super.onCreate(savedInstanceState)
-            val controller = NavController(this)
-            val graph = s8.c_2 { builder ->
-                builder as NavGraphBuilder
-                builder.composable(Destination.About::class.java, null, null, s8.g { _, _, c, _ ->
-                    SettingsScreens.SettingsScreen(controller, c as compose.Composer, 0)
-                    Unit
-                })
-                builder.composable(Destination.Licenses::class.java, null, null, s8.g { _, entry, c, _ ->
-                    val arguments = (entry as o2.BackStackEntry).arguments
-                    SettingsScreens.LicenseScreen(controller, arguments.getString("name")!!, arguments.getString("content"),
-                        c as compose.Composer, 0)
-                    Unit
-                })
-                Unit
-            }
-            d.a_2.a(this, h0.c_2(1, { c: Any?, _: Any? ->
-                v6.l_2.b(controller, Destination.About, null, null, null, null, null, null, null, graph, c as Z.o_2, 0)
-            }, true))
-        }
-    }
-
-    private fun screen(activity: AboutActivity): View {
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity.findViewById<View>(android.R.id.content)!!
+    @After
+    fun reset() {
+        BillingClient.Store.clear()
+        AppDatabaseHolder.instance?.close()
+        AppDatabaseHolder.instance = null
     }
 
     @Test
     fun theListShowsTheShippedLibrariesAndOpensOnesLicence() {
-        val activity = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
-        val list = screen(activity).texts()
+        val activity = Robolectric.buildActivity(MainActivity::class.java,
+            Intent("ACTION_SHOW_SCREEN").putExtra("KEY_SCREEN", "about")).setup().get()
+        val screen = activity.findViewById<View>(android.R.id.content)!!
+        idleUntil { screen.texts().contains("Kodein-DI") }
+        val list = screen.texts()
         assertEquals(about.OpenSourceLibraries.libraries.map { it.name }, list.filter { name ->
             about.OpenSourceLibraries.libraries.any { it.name == name } })
-        assertTrue(list.contains("Kodein-DI"))
 
-        screen(activity).click("Kodein-DI")
-        val licence = screen(activity).texts()
-        assertTrue(licence.contains("MIT License"))
-        assertTrue(licence.any { it.startsWith("MIT License") && it.contains("Permission is hereby granted") })
+        screen.click("Kodein-DI")
+        idleUntil { screen.texts().contains("MIT License") }
+        assertTrue(screen.texts().any { it.startsWith("MIT License") && it.contains("Permission is hereby granted") })
 
-        screen(activity).click("BACK")
-        assertTrue(screen(activity).texts().contains("Kodein-DI"))
+        screen.click("BACK")
+        idleUntil { screen.texts().contains("Kodein-DI") }
     }
 }
