@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.SeekBar
 import android.widget.Switch
 import app.database.AppDatabaseHolder
+import app.stats.FontRepository
 import app.stats.SettingsStore
 import com.android.billingclient.api.BillingClient
 import com.soltalio.caltarex.KeyboardApp
@@ -37,8 +38,10 @@ class SettingsScreenTest {
         AppDatabaseHolder.instance = null
     }
 
-    private fun launch() = Robolectric.buildActivity(MainActivity::class.java,
-        Intent("ACTION_SHOW_SCREEN").putExtra("KEY_SCREEN", "settings")).setup()
+    private fun launch(screen: String = "settings") = Robolectric.buildActivity(MainActivity::class.java,
+        Intent("ACTION_SHOW_SCREEN").putExtra("KEY_SCREEN", screen)).setup()
+
+    private fun View.showsHome() = FontRepository.supportedFonts.all { texts().contains(it.name) }
 
     private fun content(activity: MainActivity): View {
         val screen = activity.findViewById<View>(android.R.id.content)!!
@@ -67,7 +70,11 @@ class SettingsScreenTest {
 
     @Test
     fun lengthIsStoredInWholeMillisecondsSheetsOpenAndCloseBackAndAboutNavigate() {
-        val activity = launch().get()
+        // Opened on home, whose settings button leads here, so that settings' back has home to return to.
+        val activity = launch("home").get()
+        val home = activity.findViewById<View>(android.R.id.content)!!
+        idleUntil { home.showsHome() }
+        home.withDescription("Settings").single().performClick()
         val screen = content(activity)
         screen.allViews().filterIsInstance<SeekBar>().single().progress = 425
         idle()
@@ -87,7 +94,6 @@ class SettingsScreenTest {
         screen.withDescription("Back").first { it.isShown }.performClick()
         idleUntil { "Sound on key press" in screen.texts() && "Kodein-DI" !in screen.texts() }
         screen.withDescription("Back").first { it.isShown }.performClick()
-        // Settings is the start here, so its back leaves the settings screen with nothing beneath it.
-        idleUntil { "Sound on key press" !in screen.texts() }
+        idleUntil { screen.showsHome() && "Sound on key press" !in screen.texts() }
     }
 }
