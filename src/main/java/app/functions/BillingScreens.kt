@@ -47,6 +47,7 @@ import app.offers.OfferCardColors
 import app.state2.SubscriptionState as PaywallState
 import app.theme.OverlayColor
 import app.theme.PaywallViewModel
+import com.soltalio.caltarex.core.Destination
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
@@ -126,7 +127,7 @@ fun BillingNavHost(navController: NavController) {
     val selectedIndex = viewModel.collectAsState(PaywallState::selectedIndex)
     val pendingOffer = viewModel.collectAsState(PaywallState::pendingOffer).value
     val isLoading = viewModel.collectAsState(PaywallState::isLoading)
-    // Set once the pending-offer prompt has been dismissed, so a later close pops straight back
+    // Set once the pending-offer prompt has been dismissed, so a later close goes straight home
     // instead of asking again.
     val navigated = remember { mutableStateOf(false) }
     val showOfferDialog = remember { mutableStateOf(false) }
@@ -156,11 +157,13 @@ fun BillingNavHost(navController: NavController) {
         a_2.f(
             message,
             {
-                // Clear the dialog flag and set navigated before popping, so this composable never
+                // Clear the dialog flag and set navigated before leaving, so this composable never
                 // shows the prompt again on its way out.
                 showOfferDialog.value = false
                 navigated.value = true
-                navController.popBackStack()
+                // Reset first, so Home is the only destination and back does not return here.
+                navController.reset()
+                navController.navigate(Destination.Home)
             },
             { viewModel.purchasePendingOffer(activity) }
         )
@@ -179,7 +182,8 @@ fun BillingNavHost(navController: NavController) {
                 if (!navigated.value && isSubscribed() != true) {
                     showOfferDialog.value = true
                 } else {
-                    navController.popBackStack()
+                    navController.reset()
+                    navController.navigate(Destination.Home)
                 }
             },
             onRetry = { viewModel.loadOffers() }

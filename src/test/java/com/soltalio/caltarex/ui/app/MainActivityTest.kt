@@ -5,7 +5,10 @@ import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import android.widget.ImageView
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import app.database.AppDatabaseHolder
+import app.stats.FontRepository
 import com.airbnb.lottie.LottieComposition
 import com.android.billingclient.api.BillingClient
 import com.soltalio.caltarex.R
@@ -22,6 +25,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import testutil.allViews
+import testutil.clickHere
+import testutil.idleUntil
 import testutil.clickText
 import testutil.findText
 import testutil.idle
@@ -65,6 +70,30 @@ class MainActivityTest {
         activity.get().onBackPressed()
         idle()
         activity.screen.findText(text(R.string.onboarding_title_1))
+        assertFalse(text(R.string.setup_enable_keyboard) in activity.screen.texts())
+    }
+
+    @Test
+    fun aNewUserWhoClosesSubscribeAfterSetupReachesHomeAndBackDoesNotReturnToSubscribe() {
+        val activity = start()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
+        activity.throughTheIntroduction()
+        // The user enables and selects this keyboard in the system's settings and comes back.
+        val keyboard = "${RuntimeEnvironment.getApplication().packageName}/com.soltalio.caltarex.ui.keyboard.FontKeyboardInputMethodService"
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ENABLED_INPUT_METHODS, keyboard)
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, keyboard)
+        activity.pause().resume()
+        idleUntil { "Yearly" in activity.screen.texts() }
+
+        activity.screen.allViews().first { it.tag == Icons.Filled.Close }.clickHere()
+        idleUntil { activity.screen.texts().any { it.startsWith("Wait!") } }
+        activity.screen.clickText(text(android.R.string.cancel))
+        idleUntil { FontRepository.supportedFonts.all { it.name in activity.screen.texts() } }
+        assertFalse("Yearly" in activity.screen.texts())
+
+        activity.get().onBackPressed()
+        idle()
+        assertFalse("Yearly" in activity.screen.texts())
         assertFalse(text(R.string.setup_enable_keyboard) in activity.screen.texts())
     }
 
