@@ -1,6 +1,6 @@
 package K8
 
-import android.content.Context
+import com.soltalio.caltarex.ui.keyboard.FontKeyboardInputMethodService
 import app.stats.SettingsStore
 import app.theme.KeyboardViewModel
 import app.theme.SetupViewModel
@@ -42,7 +42,7 @@ class e0_2(
     override suspend fun invoke(scope: Any?) {
         when (kind) {
             3 -> shouldRunMigration(scope)
-            7 -> (first as KeyboardViewModel).keyPressFeedback(second as Context)
+            7 -> (first as KeyboardViewModel).keyPressFeedback(second as FontKeyboardInputMethodService)
             8 -> (first as SetupViewModel).selectLocalization(second as KeyboardLocalization)
             10 -> (first as SettingsStore).localization.set(second)
             12 -> {

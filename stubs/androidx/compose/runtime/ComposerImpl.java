@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public class ComposerImpl implements Composer {
     public static final Object EMPTY = Composer.Empty;
-    static final int NODE_KEY = 125;
+    public static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
     static final int DEFAULTS_KEY = -127;
 
@@ -36,6 +36,8 @@ public class ComposerImpl implements Composer {
         public final Object dataKey;
         public Group parent;
         public final ArrayList<Object> slots = new ArrayList<>();
+        /** The slots written by updateRememberedValue: only their observers are told when they go. */
+        final java.util.BitSet remembered = new java.util.BitSet();
         public final ArrayList<Group> children = new ArrayList<>();
         public Object node;
         public RecomposeScopeImpl scope;
@@ -277,7 +279,7 @@ public class ComposerImpl implements Composer {
 
     private void release(Group group) {
         for (int i = group.slots.size() - 1; i >= 0; i--) {
-            forget(group.slots.get(i));
+            forget(group, i);
         }
         for (Group child : group.children) {
             release(child);
@@ -293,8 +295,9 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    private void forget(Object value) {
-        if (value instanceof RememberObserver) {
+    private void forget(Group group, int index) {
+        Object value = group.slots.get(index);
+        if (group.remembered.get(index) && value instanceof RememberObserver) {
             remembering.remove(value);
             forgetting.add((RememberObserver) value);
         }
@@ -376,7 +379,8 @@ public class ComposerImpl implements Composer {
         }
         ArrayList<Object> slots = frame.group.slots;
         while (slots.size() > frame.slot) {
-            forget(slots.remove(slots.size() - 1));
+            forget(frame.group, slots.size() - 1);
+            slots.remove(slots.size() - 1);
         }
     }
 
@@ -554,6 +558,11 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void updateRememberedValue(Object value) {
+        writeSlot(value, true);
+    }
+
+    /** Writes the slot just read (or a new one); a remembered observer is told when it comes and goes. */
+    private void writeSlot(Object value, boolean remember) {
         Frame frame = top();
         if (!frame.slotRead) {
             // Updater.set's "inserting || value differs" writes a new group's slot unread.
@@ -565,20 +574,21 @@ public class ComposerImpl implements Composer {
         while (slots.size() <= index) {
             slots.add(EMPTY);
         }
-        Object old = slots.set(index, value);
-        if (old != value) {
-            forget(old);
-            if (value instanceof RememberObserver) {
+        if (slots.get(index) != value) {
+            forget(frame.group, index);
+            frame.group.remembered.set(index, remember);
+            if (remember && value instanceof RememberObserver) {
                 remembering.add((RememberObserver) value);
             }
         }
+        slots.set(index, value);
     }
 
     @Override
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == EMPTY || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            writeSlot(value, false);
             return true;
         }
         return false;
@@ -588,7 +598,7 @@ public class ComposerImpl implements Composer {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
-            updateRememberedValue(value);
+            writeSlot(value, false);
             return true;
         }
         return false;

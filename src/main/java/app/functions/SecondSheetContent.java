@@ -12,11 +12,12 @@ import themeoptions.ThemeMode;
 import ui.settings.SettingsWidgets;
 
 /**
- * The settings route's theme sheet: one row per theme mode (light, dark, system); a click stores
+ * The settings route's theme sheet: one row per theme mode (dark, light, system); a click stores
  * that mode in the theme store and hides the sheet.
  */
 public final class SecondSheetContent implements s8.f_2 {
-    private static final int[] LABELS = {R.string.theme_mode_light, R.string.theme_mode_dark, R.string.theme_mode_system};
+    /** The labels in ThemeMode's order (dark, light, system), so each row stores its own mode. */
+    private static final int[] LABELS = {R.string.theme_mode_dark, R.string.theme_mode_light, R.string.theme_mode_system};
 
     public final Z.V0_2 soundOn;
     public final Z.V0_2 vibrateOn;

@@ -10,8 +10,8 @@ import app.stats.FontRepository
 import app.stats.SettingsStore
 import android.content.Context
 import android.media.AudioManager
-import android.os.VibrationEffect
-import android.os.Vibrator
+import app.compat.CompatUtils
+import com.soltalio.caltarex.ui.keyboard.FontKeyboardInputMethodService
 import com.soltalio.caltarex.core.def.Stats
 import com.soltalio.caltarex.ui.keyboard.theming.ThemeRepository
 import com.soltalio.caltarex.ui.keyboard.theming.def.KeySize
@@ -139,14 +139,12 @@ class KeyboardViewModel(
     }
 
     /** The feedback the settings ask for on a key press: the click sound, a vibration of the set length. */
-    fun keyPressFeedback(context: Context) {
+    fun keyPressFeedback(service: FontKeyboardInputMethodService) {
         if (preferences.soundEnabled.get() == true) {
-            context.getSystemService(AudioManager::class.java)?.playSoundEffect(AudioManager.FX_KEYPRESS_STANDARD)
+            service.getSystemService(AudioManager::class.java)?.playSoundEffect(AudioManager.FX_KEYPRESS_STANDARD)
         }
         if (preferences.vibrateEnabled.get() == true) {
-            val length = (preferences.vibrateMs.get() as Int).toLong()
-            context.getSystemService(Vibrator::class.java)
-                ?.vibrate(VibrationEffect.createOneShot(length, VibrationEffect.DEFAULT_AMPLITUDE))
+            CompatUtils.vibrate(service, (preferences.vibrateMs.get() as Int).toLong())
         }
     }
 

@@ -10,6 +10,9 @@ import app.stats.SettingsStore
 import com.android.billingclient.api.BillingClient
 import com.soltalio.caltarex.KeyboardApp
 import com.soltalio.caltarex.ui.app.MainActivity
+import com.soltalio.caltarex.ui.keyboard.theming.ThemeMarker
+import com.soltalio.caltarex.ui.keyboard.theming.ThemeRepositoryImpl
+import themeoptions.ThemeMode
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,6 +69,19 @@ class SettingsScreenTest {
         val again = content(controller.get())
         assertTrue(again.inRowOf<Switch>("Sound on key press").isChecked)
         assertFalse(again.inRowOf<Switch>("Vibrate on key press").isChecked)
+    }
+
+    @Test
+    fun eachRowOfTheThemeSheetStoresItsOwnMode() {
+        val controller = launch()
+        val screen = content(controller.get())
+        val themes = (controller.get().application as KeyboardApp).di.direct.instance<ThemeMarker>() as ThemeRepositoryImpl
+        for ((label, mode) in listOf("Dark" to ThemeMode.DARK, "Light" to ThemeMode.LIGHT, "System" to ThemeMode.SYSTEM)) {
+            screen.clickText("Theme")
+            screen.clickText(label)
+            assertEquals(mode, themes.themeMode.value)
+            idleUntil { screen.allViews().none { it.tag == W.t0_2.SHEET_TAG } }
+        }
     }
 
     @Test

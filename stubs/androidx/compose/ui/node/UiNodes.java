@@ -15,10 +15,13 @@ public final class UiNodes {
     private UiNodes() {
     }
 
-    /** Opens a node group with a view made by the factory the first time; close it with end. */
+    /**
+     * Opens a node group with a view made by the factory the first time; close it with end. The
+     * group is keyed by the factory, so a node of another kind at this place is replaced, not reused.
+     */
     public static <V extends View> V start(Composer composer, Function1<Context, V> factory, Object modifier) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startNode();
+        impl.startGroup(ComposerImpl.NODE_KEY, factory.getClass());
         if (impl.inserting) {
             impl.createNode(() -> factory.invoke(impl.context));
         } else {

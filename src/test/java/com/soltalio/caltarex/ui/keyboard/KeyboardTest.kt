@@ -30,6 +30,11 @@ import app.stats.SettingsStore
 import com.soltalio.caltarex.core.KeyboardLocalizations
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import com.soltalio.caltarex.ui.keyboard.theming.ThemeMarker
+import com.soltalio.caltarex.ui.keyboard.theming.ThemeRepositoryImpl
+import com.soltalio.caltarex.ui.keyboard.theming.def.Theme
+import themeoptions.ThemeMode
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -105,7 +110,9 @@ class KeyboardTest {
         start()
         val keyboard = showKeyboard()
         val font = DottedDecoration.INSTANCE
-        click(keyboard, font.apply(font.name))
+        click(keyboard, font.name)
+        assertEquals(font, service.viewModel.stateFlow.value.selectedFont)
+        assertEquals(listOf(font.name), views(keyboard).filter { it.isSelected }.map { (it as TextView).text.toString() })
         click(keyboard, font.apply("a"))
         click(keyboard, font.apply("b"))
         println("field: " + field.text)
@@ -116,6 +123,34 @@ class KeyboardTest {
                 .joinToString(" ") { if (it is TextView) "[${it.text}]" else "[${it.contentDescription}]" })
         }
         assertEquals(font.apply("ab"), field.text.toString())
+    }
+
+    @Test
+    fun theSymbolsPageAndBackTypeInTheComposedKeyboard() {
+        start()
+        val keyboard = showKeyboard()
+        val font = service.viewModel.stateFlow.value.selectedFont
+        click(keyboard, "123")
+        click(keyboard, font.apply("1"))
+        click(keyboard, "abc")
+        click(keyboard, font.apply("a"))
+        assertEquals(font.apply("1a"), field.text.toString())
+    }
+
+    @Test
+    fun theKeysTakeTheLabelColourOfTheThemeModeChosen() {
+        start()
+        val keyboard = showKeyboard()
+        val themes = (RuntimeEnvironment.getApplication() as KeyboardApp).di.direct.instance<ThemeMarker>() as ThemeRepositoryImpl
+        val group = themes.currentGroup.value as Theme.Group
+        val label = service.viewModel.stateFlow.value.selectedFont.apply("q")
+        for ((mode, theme) in listOf(ThemeMode.DARK to group.darkTheme, ThemeMode.LIGHT to group.lightTheme)) {
+            themes.themeMode.value = mode
+            await { it.themeMode == mode }
+            val key = views(keyboard).filterIsInstance<TextView>().single { it.text.toString() == label }
+            assertEquals(theme.colors.keyDefaultColors.label.toInt(), key.currentTextColor)
+        }
+        assertNotEquals(group.darkTheme.colors.keyDefaultColors.label, group.lightTheme.colors.keyDefaultColors.label)
     }
 
     @Test
