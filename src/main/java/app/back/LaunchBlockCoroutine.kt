@@ -31,7 +31,7 @@ class LaunchBlockCoroutine(
 
     override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
         val coroutineSingletons = COROUTINE_SUSPENDED
-        var result: Any = coroutineSingletons
+        var result: Any = Unit
 
         if (this.variant == 0) {
             when (this.label) {
@@ -49,7 +49,7 @@ class LaunchBlockCoroutine(
                 1 -> {
                     h2_2.O(resumeResult)
                     // Only reached by a resume, which means collection has ended; a collect that
-                    // returns without suspending leaves result at COROUTINE_SUSPENDED.
+                    // returns without suspending leaves result at Unit.
                     result = Unit
                 }
 
