@@ -181,10 +181,10 @@ class StateMachine(
                                         )
                                         // Cancels every queued request from the newest back to the
                                         // one at this index, because this request only partly
-                                        // overlaps that one. The loop reads items[index] on each
-                                        // pass, not items[position].
-                                        for (position in requests.size - 1..index) {
-                                            (requests.items[index] as BringRequest).continuation.cancel(cause)
+                                        // overlaps that one. The loop reads items[position] on each
+                                        // pass.
+                                        for (position in requests.size - 1 downTo index) {
+                                            (requests.items[position] as BringRequest).continuation.cancel(cause)
                                         }
                                     }
                                 }
