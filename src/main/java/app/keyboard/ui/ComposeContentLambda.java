@@ -269,8 +269,8 @@ public final class ComposeContentLambda implements ComposeTernaryFunction {
                     // Both halves of the size are clamped into the incoming constraints, and the
                     // child is measured with the result.
                     Placeable placeable = measureContext.measure(PackedConstraints.of(packed,
-                            ComposeUtils.clamp((int) (size >> 32), minHeight, PackedConstraints.maxWidth(packedCopy)), 0,
-                            ComposeUtils.clamp((int) (size & 0xffffffffL), PackedConstraints.maxHeight(packedCopy), PackedConstraints.minWidth(packedCopy)), 0, 10));
+                            ComposeUtils.clamp((int) (size >> 32), PackedConstraints.minWidth(packedCopy), PackedConstraints.maxWidth(packedCopy)), 0,
+                            ComposeUtils.clamp((int) (size & 0xffffffffL), minHeight, PackedConstraints.maxHeight(packedCopy)), 0, 10));
                     int width = placeable.width;
                     int height = placeable.height;
                     PlacementLambda placement = new PlacementLambda(placeable, 6);
