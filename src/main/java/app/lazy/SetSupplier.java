@@ -18,10 +18,11 @@ public final class SetSupplier implements Supplier {
         if (set == null) {
             synchronized (this) {
                 if (set == null) {
-                    set = Collections.newSetFromMap(new ConcurrentHashMap<Object, Boolean>());
+                    Set built = Collections.newSetFromMap(new ConcurrentHashMap<Object, Boolean>());
                     synchronized (this) {
                         for (Supplier s : (Set<Supplier>) pendingSuppliers)
-                            set.add(s.get());
+                            built.add(s.get());
+                        set = built;
                         // Clearing pendingSuppliers means later calls rely only on the set built
                         // here.
                         pendingSuppliers = null;
