@@ -3,6 +3,7 @@ package app.libversion;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class LibraryVersionList {
@@ -39,10 +40,10 @@ public final class LibraryVersionList {
         Set set;
         String string = this.versionString;
         TypedHolder typedHolder = this.versionSource;
-        // The lock only covers creating the view. The view reads the live set afterwards, outside
-        // this lock.
+        // The set is copied under the lock; everything below reads that copy rather than the
+        // live set.
         synchronized ((HashSet) typedHolder.target) {
-            set = Collections.unmodifiableSet((HashSet) typedHolder.target);
+            set = Collections.unmodifiableSet(new LinkedHashSet((HashSet) typedHolder.target));
         }
         // With no extra entries, the fixed string is returned without a trailing space.
         if (set.isEmpty()) {
@@ -51,9 +52,6 @@ public final class LibraryVersionList {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(string);
         stringBuilder.append(' ');
-        synchronized ((HashSet) typedHolder.target) {
-            set = Collections.unmodifiableSet((HashSet) typedHolder.target);
-        }
         stringBuilder.append(LibraryVersionList.joinVersions(set));
         return stringBuilder.toString();
     }
