@@ -456,7 +456,7 @@ public class TypedHolder
             }
             case 17:
         }
-        ((CompletionObserver) this.target).onComplete();
+        ((CompletionObserver) this.target).onError(throwable);
     }
 
     public TypedHolder(int kind) {
