@@ -106,11 +106,11 @@ class RemoteConfigImpl(val stats: Stats) : AppConfig {
 
     /**
      * Waits on a Default dispatcher thread, because Tasks.await throws when called on the main
-     * thread. Returns the result of the activate task.
+     * thread. Returns the result of the fetch-and-activate task.
      */
     private suspend fun refreshConfig(): Boolean {
         return withContext(Dispatchers.Default) {
-            Tasks.await(firebaseConfig.activate())
+            Tasks.await(firebaseConfig.fetchAndActivate())
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config with no server: its values are the defaults the app sets,
-// and activating finds nothing fetched.
+// and fetching finds nothing to activate.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -37,6 +37,11 @@ public final class FirebaseRemoteConfig {
     /** True when fetched values were activated; none are ever fetched here. */
     public Task<Boolean> activate() {
         return Tasks.forResult(false);
+    }
+
+    /** Fetches, which finds nothing with no server, then activates. */
+    public Task<Boolean> fetchAndActivate() {
+        return activate();
     }
 
     public synchronized String getString(String key) {
