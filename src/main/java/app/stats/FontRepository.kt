@@ -48,18 +48,18 @@ class FontRepository(
     }
 
     /**
-     * If the key matches no supported font, inserting the default keys doesn't make it match, so
-     * the recursion never ends.
+     * If the key matches no supported font, the default keys are stored and the first supported
+     * font is given with the key's flag.
      */
     override suspend fun findFont(key: FontKey): Pair<FontDefinition, Boolean?> {
         // 在 supportedFonts 里找到则直接返回。
         supportedFonts.find { key.value == it.id.hashCode() }?.let { return Pair(it, key.isNotVariable) }
 
-        // 否则先在 IO 线程处理，再重新查找。
+        // 否则先在 IO 线程存入默认字体键，再返回第一个支持的字体。
         withContext(Dispatchers.IO) {
             fontDao.insertAll(supportedFontKeys)
         }
-        return findFont(key)
+        return Pair(supportedFonts.first(), key.isNotVariable)
     }
 
     /** findFont under the name its decompiled frame calls. */

@@ -10,6 +10,8 @@ import app.stats.FontRepository
 import com.android.billingclient.api.BillingClient
 import com.soltalio.caltarex.KeyboardApp
 import com.soltalio.caltarex.ui.app.MainActivity
+import dao.FontRecordDao
+import records.FontKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -23,6 +25,7 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import testutil.allViews
 import testutil.clickText
 import testutil.idleUntil
@@ -91,5 +94,12 @@ class HomeScreenTest {
         val locked = FontRepository.supportedFonts.first { it.isRestricted() }
         idleUntil { screen.rowOf(locked.name).allViews().any { it is Switch } }
         assertTrue(screen.allViews().filterIsInstance<ImageView>().none { it.contentDescription == locked.name })
+    }
+
+    @Test
+    fun aStoredFontThatThisDeviceLacksLeavesTheHomeListingTheFonts() {
+        val app = RuntimeEnvironment.getApplication() as KeyboardApp
+        runBlocking { app.di.direct.instance<FontRecordDao>().insertAll(listOf(FontKey(true, 12345))) }
+        open()
     }
 }
