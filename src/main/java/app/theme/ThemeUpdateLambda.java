@@ -97,12 +97,12 @@ public final class ThemeUpdateLambda extends BaseContinuation implements Compose
                 // Rethrows if the resumed value carries a failure before any setting is written.
                 h2_2.O(obj);
                 ThemesViewModel.Companion companion = ThemesViewModel.Companion;
-                ((SettingsStore) ((ThemesViewModel) obj2).getPreferences2()).soundEnabled.set(z);
+                ((SettingsStore) ((ThemesViewModel) obj2).getPreferences()).soundEnabled.set(z);
                 return unit;
             case 1:
                 h2_2.O(obj);
                 ThemesViewModel.Companion companion2 = ThemesViewModel.Companion;
-                ((SettingsStore) ((ThemesViewModel) obj2).getPreferences2()).vibrateEnabled.set(z);
+                ((SettingsStore) ((ThemesViewModel) obj2).getPreferences()).vibrateEnabled.set(z);
                 return unit;
             default:
                 h2_2.O(obj);
