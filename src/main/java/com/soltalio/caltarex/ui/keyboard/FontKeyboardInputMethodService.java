@@ -145,8 +145,9 @@ public final class FontKeyboardInputMethodService extends BaseInputMethodService
                             if (imeAction == null || imeAction.intValue() != 4) {
                                 InputConnection currentInputConnection = getCurrentInputConnection();
                                 if (currentInputConnection != null) {
-                                    // Key code 66 is KEYCODE_ENTER sent as a key-down event only.
+                                    // Key code 66 is KEYCODE_ENTER sent as a key-down then key-up event.
                                     currentInputConnection.sendKeyEvent(new KeyEvent(0, 66));
+                                    currentInputConnection.sendKeyEvent(new KeyEvent(1, 66));
                                     return;
                                 }
                                 return;

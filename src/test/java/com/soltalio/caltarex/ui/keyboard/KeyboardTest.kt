@@ -5,7 +5,10 @@ import actions.KeyboardKeys
 import android.os.Looper
 import android.os.Vibrator
 import android.text.InputType
+import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import android.view.inputmethod.InputConnectionWrapper
 import android.view.inputmethod.InputMethod
 import android.view.View
 import android.view.ViewGroup
@@ -54,7 +57,7 @@ class KeyboardTest {
     }
 
     /** Starts the keyboard on a new text field, handing it the field's connection as Android does. */
-    private fun start(imeOptions: Int = EditorInfo.IME_ACTION_UNSPECIFIED) {
+    private fun start(imeOptions: Int = EditorInfo.IME_ACTION_UNSPECIFIED, wrap: (InputConnection) -> InputConnection = { it }) {
         // The app stores its fonts when its database is first made; the keyboard offers those.
         val app = RuntimeEnvironment.getApplication() as KeyboardApp
         runBlocking { withTimeout(30_000) { app.di.direct.instance<FontRepository>().fonts.first { it.isNotEmpty() } } }
@@ -62,7 +65,7 @@ class KeyboardTest {
         field.inputType = InputType.TYPE_CLASS_TEXT
         field.imeOptions = imeOptions
         val editorInfo = EditorInfo()
-        val connection = field.onCreateInputConnection(editorInfo)
+        val connection = wrap(field.onCreateInputConnection(editorInfo))
         service = Robolectric.buildService(FontKeyboardInputMethodService::class.java).create().get()
         (service.onCreateInputMethodInterface() as InputMethod).startInput(connection, editorInfo)
         await { it.keyboard != null && it.fonts != null }
@@ -185,6 +188,21 @@ class KeyboardTest {
         field.setOnEditorActionListener { _, actionId, _ -> performed = actionId; true }
         service.onAction(KeyboardKeys.ENTER, false)
         assertEquals(EditorInfo.IME_ACTION_SEARCH, performed)
+    }
+
+    @Test
+    fun aPlainEnterSendsTheKeyDownAndItsKeyUp() {
+        val sent = mutableListOf<Int>()
+        start { connection ->
+            object : InputConnectionWrapper(connection, false) {
+                override fun sendKeyEvent(event: KeyEvent): Boolean {
+                    sent += event.action
+                    return super.sendKeyEvent(event)
+                }
+            }
+        }
+        service.onAction(KeyboardKeys.ENTER, false)
+        assertEquals(listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP), sent)
     }
 
     @Test
