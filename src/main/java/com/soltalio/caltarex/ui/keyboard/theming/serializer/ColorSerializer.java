@@ -32,7 +32,7 @@ public final class ColorSerializer implements KSerializer {
     public long deserialize_vNxB06k(Decoder decoder) {
         Intrinsics.checkNotNullParameter("decoder", decoder);
         String string = decoder.decodeString();
-        return Intrinsics.areEqual(string, "white") ? ColorUtils.White : Intrinsics.areEqual(string, "black") ? ColorUtils.Black : DefaultBrushHolder.ofPacked(Long.parseLong(StringUtils.removePrefix(string, "#"), 16));
+        return Intrinsics.areEqual(string, "white") ? ColorUtils.White : Intrinsics.areEqual(string, "black") ? ColorUtils.Black : DefaultBrushHolder.ofPacked(Long.parseUnsignedLong(StringUtils.removePrefix(string, "#"), 16));
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
