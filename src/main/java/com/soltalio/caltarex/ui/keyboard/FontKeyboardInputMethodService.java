@@ -35,7 +35,6 @@ import com.soltalio.caltarex.R;
 import e8.z_2;
 
 import i3.G_2;
-import i3.r_2;
 import i3.s_2;
 
 import t8.e_2;
@@ -64,7 +63,6 @@ public final class FontKeyboardInputMethodService extends BaseInputMethodService
     public final void handleAction(KeyboardAction action, boolean isLongPress) {
         k_2.e("action", action);
         KeyboardViewModel viewModel = getViewModel();
-        viewModel.getClass();
         e0_2 launchBlock = new e0_2(viewModel, this, null, 7);
         B_2.x(viewModel, null, launchBlock, 3);
         if (action instanceof TextAction) {
@@ -75,7 +73,6 @@ public final class FontKeyboardInputMethodService extends BaseInputMethodService
                 if (currentInputConnection != null) {
                     s_2 holder = getViewModel();
                     String str = ((TextAction) action).text;
-                    holder.getClass();
                     // Text goes through the view model so it can apply the selected font before
                     // committing.
                     holder.g(new KeyboardLambda(currentInputConnection, str, holder, 16));
@@ -90,7 +87,6 @@ public final class FontKeyboardInputMethodService extends BaseInputMethodService
                 InputConnection currentInputConnection = getCurrentInputConnection();
                 if (currentInputConnection != null) {
                     s_2 holder = getViewModel();
-                    holder.getClass();
                     holder.g(new KeyboardLambda(currentInputConnection, " ", holder, 16));
                     return;
                 }
@@ -103,7 +99,6 @@ public final class FontKeyboardInputMethodService extends BaseInputMethodService
                 InputConnection currentInputConnection = getCurrentInputConnection();
                 if (currentInputConnection != null) {
                     s_2 holder = getViewModel();
-                    holder.getClass();
                     // Deletion is also routed through the view model rather than sent as a raw key
                     // event.
                     holder.g(new SwitchLambda(8, currentInputConnection));
@@ -116,13 +111,10 @@ public final class FontKeyboardInputMethodService extends BaseInputMethodService
         if (action.equals(KeyboardKeys.SHIFT)) {
             if (!isLongPress) {
                 KeyboardViewModel model = getViewModel();
-                model.getClass();
                 // Shift, symbols and font picker differ only in the reducer: shift cycles, symbols and
                 // the font picker key (the symbol pages' own switch) turn the pages.
                 StateReducer reducer = new StateReducer.RevertShift(model);
-                r_2 eventDispatcher = model.eventDispatcher;
-                eventDispatcher.getClass();
-                eventDispatcher.a(reducer);
+                model.eventDispatcher.a(reducer);
                 return;
             }
             return;
@@ -135,47 +127,46 @@ public final class FontKeyboardInputMethodService extends BaseInputMethodService
                 if (currentInputEditorInfo != null) {
                     // Masking keeps the action bits plus IME_FLAG_NO_ENTER_ACTION, so with that
                     // flag set none of the checks below match.
-                    imeAction = currentInputEditorInfo.imeOptions & 0x400000ff;
+                    imeAction = currentInputEditorInfo.imeOptions & (EditorInfo.IME_MASK_ACTION | EditorInfo.IME_FLAG_NO_ENTER_ACTION);
                 }
-                // Checked in order go (2), next (5), search (3) and send (4); anything else falls
+                // Checked in order go, next, search and send; anything else falls
                 // back to a plain Enter key.
-                if (imeAction == null || imeAction.intValue() != 2) {
-                    if (imeAction == null || imeAction.intValue() != 5) {
-                        if (imeAction == null || imeAction.intValue() != 3) {
-                            if (imeAction == null || imeAction.intValue() != 4) {
+                if (imeAction == null || imeAction.intValue() != EditorInfo.IME_ACTION_GO) {
+                    if (imeAction == null || imeAction.intValue() != EditorInfo.IME_ACTION_NEXT) {
+                        if (imeAction == null || imeAction.intValue() != EditorInfo.IME_ACTION_SEARCH) {
+                            if (imeAction == null || imeAction.intValue() != EditorInfo.IME_ACTION_SEND) {
                                 InputConnection currentInputConnection = getCurrentInputConnection();
                                 if (currentInputConnection != null) {
-                                    // Key code 66 is KEYCODE_ENTER sent as a key-down then key-up event.
-                                    currentInputConnection.sendKeyEvent(new KeyEvent(0, 66));
-                                    currentInputConnection.sendKeyEvent(new KeyEvent(1, 66));
+                                    currentInputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+                                    currentInputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
                                     return;
                                 }
                                 return;
                             }
                             InputConnection currentInputConnection = getCurrentInputConnection();
                             if (currentInputConnection != null) {
-                                currentInputConnection.performEditorAction(4);
+                                currentInputConnection.performEditorAction(EditorInfo.IME_ACTION_SEND);
                                 return;
                             }
                             return;
                         }
                         InputConnection currentInputConnection = getCurrentInputConnection();
                         if (currentInputConnection != null) {
-                            currentInputConnection.performEditorAction(3);
+                            currentInputConnection.performEditorAction(EditorInfo.IME_ACTION_SEARCH);
                             return;
                         }
                         return;
                     }
                     InputConnection currentInputConnection = getCurrentInputConnection();
                     if (currentInputConnection != null) {
-                        currentInputConnection.performEditorAction(5);
+                        currentInputConnection.performEditorAction(EditorInfo.IME_ACTION_NEXT);
                         return;
                     }
                     return;
                 }
                 InputConnection currentInputConnection = getCurrentInputConnection();
                 if (currentInputConnection != null) {
-                    currentInputConnection.performEditorAction(2);
+                    currentInputConnection.performEditorAction(EditorInfo.IME_ACTION_GO);
                     return;
                 }
                 return;
@@ -197,11 +188,8 @@ public final class FontKeyboardInputMethodService extends BaseInputMethodService
         if (action.equals(KeyboardKeys.SYMBOLS)) {
             if (!isLongPress) {
                 KeyboardViewModel model = getViewModel();
-                model.getClass();
                 StateReducer reducer = new StateReducer.Symbols(model);
-                r_2 eventDispatcher = model.eventDispatcher;
-                eventDispatcher.getClass();
-                eventDispatcher.a(reducer);
+                model.eventDispatcher.a(reducer);
                 return;
             }
             return;
@@ -210,11 +198,8 @@ public final class FontKeyboardInputMethodService extends BaseInputMethodService
             if (action.equals(KeyboardKeys.FONT_PICKER)) {
                 if (!isLongPress) {
                     KeyboardViewModel model = getViewModel();
-                    model.getClass();
                     StateReducer reducer = new StateReducer.SymbolsShift(model);
-                    r_2 eventDispatcher = model.eventDispatcher;
-                    eventDispatcher.getClass();
-                    eventDispatcher.a(reducer);
+                    model.eventDispatcher.a(reducer);
                     return;
                 }
                 return;
@@ -227,7 +212,6 @@ public final class FontKeyboardInputMethodService extends BaseInputMethodService
             InputConnection currentInputConnection = getCurrentInputConnection();
             if (currentInputConnection != null) {
                 s_2 holder = getViewModel();
-                holder.getClass();
                 holder.g(new KeyboardLambda(currentInputConnection, "\t", holder, 16));
                 return;
             }
@@ -238,7 +222,7 @@ public final class FontKeyboardInputMethodService extends BaseInputMethodService
             return;
         }
         // Below API 28 a short press on the switch key does nothing.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // The picker is used when the system says no next input method should be offered.
             if (shouldOfferSwitchingToNextInputMethod()) {
                 switchToNextInputMethod(false);
