@@ -31,7 +31,6 @@ class ExpandSheetCoroutine(
      */
     override fun invokeSuspend(resumeResult: Result<Any?>): Any {
         val coroutineSingletons = COROUTINE_SUSPENDED
-        val coroutineSingletons2 = coroutineSingletons
         when (this.variant) {
             0, 5 -> when (this.label) {
                 0 -> {
@@ -39,8 +38,8 @@ class ExpandSheetCoroutine(
                     // The label is set before the call so that a suspended call resumes into the
                     // label 1 branch instead of starting the sheet call again.
                     this.label = 1
-                    if (sheet.expand(this) == coroutineSingletons2) {
-                        return coroutineSingletons2
+                    if (sheet.expand(this) == coroutineSingletons) {
+                        return coroutineSingletons
                     }
                 }
 
@@ -52,8 +51,8 @@ class ExpandSheetCoroutine(
                 0 -> {
                     h2_2.O(resumeResult)
                     this.label = 1
-                    if (sheet.partialExpand(this) == coroutineSingletons2) {
-                        return coroutineSingletons2
+                    if (sheet.partialExpand(this) == coroutineSingletons) {
+                        return coroutineSingletons
                     }
                 }
 
@@ -65,8 +64,8 @@ class ExpandSheetCoroutine(
                 0 -> {
                     h2_2.O(resumeResult)
                     this.label = 1
-                    if (sheet.hide(this) == coroutineSingletons2) {
-                        return coroutineSingletons2
+                    if (sheet.hide(this) == coroutineSingletons) {
+                        return coroutineSingletons
                     }
                 }
 
@@ -85,8 +84,8 @@ class ExpandSheetCoroutine(
                         SheetValue.PartiallyExpanded
                     }
                     val newAnchor = SheetController.animateTo(sheet, newValue, this)
-                    if (newAnchor === coroutineSingletons2) {
-                        return coroutineSingletons2
+                    if (newAnchor === coroutineSingletons) {
+                        return coroutineSingletons
                     }
                 }
 

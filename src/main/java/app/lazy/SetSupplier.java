@@ -32,7 +32,6 @@ public final class SetSupplier implements Supplier {
         }
         // Each call wraps the shared set in a fresh unmodifiable view, so callers cannot add to
         // it.
-        Set unmod = Collections.unmodifiableSet(set);
-        return unmod;
+        return Collections.unmodifiableSet(set);
     }
 }
