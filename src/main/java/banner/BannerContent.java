@@ -1,5 +1,7 @@
 package banner;
 
+import com.soltalio.caltarex.R;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.ModifierImpl;
@@ -13,7 +15,7 @@ import weltelin.UnlockBanner;
  */
 public class BannerContent {
     /** The button's text: premium_button_go. */
-    public static final int BUTTON_TEXT = 2131755032;
+    public static final int BUTTON_TEXT = R.string.premium_button_go;
 
     protected BannerContent() {
     }

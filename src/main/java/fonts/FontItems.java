@@ -1,5 +1,7 @@
 package fonts;
 
+import com.soltalio.caltarex.R;
+
 import android.widget.TextView;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -24,7 +26,7 @@ import model.TextStyle;
  */
 public final class FontItems {
     /** The premium icon stands for the lock of a locked font. */
-    public static final int LOCK_ICON = 2131230857;
+    public static final int LOCK_ICON = R.drawable.ic_premium;
 
     /** The items' text style (18 sp) and colours: checked, unchecked and locked backgrounds and texts, and the border. */
     public static final style.ItemStyle ITEM_STYLE = new style.ItemStyle(16L, 18f, 400);

@@ -1,5 +1,7 @@
 package themesettings;
 
+import com.soltalio.caltarex.R;
+
 import B.d0_2;
 import B.f0_2;
 import B.j;
@@ -228,17 +230,17 @@ public abstract class ThemeSettingsKt {
             switch (themeMode.ordinal()) {
                 case 0:
                     composerImpl.W(2105549635);
-                    label = v8.a_2.S(composerImpl, 2131755063);
+                    label = v8.a_2.S(composerImpl, R.string.theme_mode_dark);
                     composerImpl.p(false);
                     break;
                 case 1:
                     composerImpl.W(2105552484);
-                    label = v8.a_2.S(composerImpl, 2131755064);
+                    label = v8.a_2.S(composerImpl, R.string.theme_mode_light);
                     composerImpl.p(false);
                     break;
                 case 2:
                     composerImpl.W(2105555397);
-                    label = v8.a_2.S(composerImpl, 2131755065);
+                    label = v8.a_2.S(composerImpl, R.string.theme_mode_system);
                     composerImpl.p(false);
                     break;
                 default:

@@ -1,5 +1,7 @@
 package weltelin;
 
+import com.soltalio.caltarex.R;
+
 import layoutkit.Arrangement;
 import layoutkit.ColumnLayout;
 import app.lambda.ColumnMeasurePolicy;
@@ -122,9 +124,9 @@ public final class KeyboardThemeContent implements functions.ComposeBinaryFuncti
             // The dismiss icon is 24 in size and calls onDismiss. It is tinted with the current
             // content colour.
             ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 24);
-            String description = ResourceComposables.stringResource(composerImpl, 2131755012);
+            String description = ResourceComposables.stringResource(composerImpl, R.string.dialog_close_desc);
             long contentColor = ((ThemeColors) composerImpl.consume(LocalContentColor.Current)).contentColor;
-            ResourceComposables.IconButton(iconModifier, 2131230849, this.onDismiss, contentColor, description, composerImpl, 6);
+            ResourceComposables.IconButton(iconModifier, R.drawable.ic_close, this.onDismiss, contentColor, description, composerImpl, 6);
             // This closes only the row. The outer column stays open until the final endGroup.
             composerImpl.endGroup(true);
             // A spacer separates the row from the preview.

@@ -1,5 +1,7 @@
 package weltelin;
 
+import com.soltalio.caltarex.R;
+
 import layoutkit.Arrangement;
 import layoutkit.BoxLayout;
 import layoutkit.ColumnLayout;
@@ -143,7 +145,7 @@ public final class UnlockBanner implements functions.ComposeBinaryFunction {
                         // style comes from the current text style local.
                         long textColor = ((KeyboardColors) composerImpl.consume(localKeyboardColors)).colorOnBackground;
 
-                        TextKt.showText(ResourceComposables.stringResource(composerImpl, 2131755242), null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.showText(ResourceComposables.stringResource(composerImpl, R.string.unlock_banner_message), null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyleDefaults) composerImpl.consume(LocalTextStyle.Current)).style, composerImpl, 0, 65530);
                         android.support.v4.media.session.a_2.e(16, 0.0F, composerImpl, 6, 2);
                         BannerContent.showButton(null, this.onUnlockClick, composerImpl, 0);

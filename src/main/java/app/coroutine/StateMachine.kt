@@ -2,6 +2,8 @@
 
 package app.coroutine
 
+import com.soltalio.caltarex.R
+
 import android.app.Activity
 import android.net.Uri
 import android.view.InputEvent
@@ -387,7 +389,7 @@ class StateMachine(
             }
             17 -> {
                 val event = arg as ErrorEvent
-                val text = (captured2 as Activity).getString(2131755067, event.error.message)
+                val text = (captured2 as Activity).getString(R.string.purchase_error, event.error.message)
                 (captured1 as MessageQueue).send(TextMessage(text))
                 return Unit
             }

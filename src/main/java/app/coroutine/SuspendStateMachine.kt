@@ -1,5 +1,7 @@
 package app.coroutine
 
+import com.soltalio.caltarex.R
+
 import app.compose.ComposeBinaryFunction
 import app.compose.FrameAdapter
 import app.compose.FrameCallback
@@ -148,7 +150,7 @@ class SuspendStateMachine(var captured: Any?, val argument: Any?, val kind: Int)
                     holder.state.first(StatePredicate(2, null, 2))
                 } finally {
                     if (compositionOwnerOf(view) == holder) {
-                        view.setTag(2131361867, null)
+                        view.setTag(R.id.composition_owner_tag, null)
                     }
                 }
                 return Unit

@@ -1,5 +1,7 @@
 package app.functions
 
+import com.soltalio.caltarex.R
+
 import android.app.Activity
 import android.support.v4.media.session.a_2
 import androidx.compose.foundation.Image
@@ -100,7 +102,7 @@ fun LoadingAnimation() {
         contentAlignment = Alignment.Center
     ) {
         val composition by rememberLottieComposition(
-            LottieCompositionSpec.RawRes(2131689477)
+            LottieCompositionSpec.RawRes(R.raw.loading_animation)
         )
         // Loops forever while the overlay is shown
         val state = animateLottieCompositionAsState(composition, iterations = Int.MAX_VALUE)
@@ -148,8 +150,8 @@ fun BillingNavHost(navController: NavController) {
     // not subscribed and the prompt can still appear. The prompt also needs pendingOffer to be a
     // Success.
     if (showOfferDialog.value && offer != null && isSubscribed() != true) {
-        val message = stringResource(2131755024) + "\n" + stringResource(
-            2131755081,
+        val message = stringResource(R.string.pending_offer_message) + "\n" + stringResource(
+            R.string.offer_subtitle_recurring_alt,
             offer.price.formattedPrice,
             M1_2.A(offer.period),
             M1_2.B(offer)
@@ -227,9 +229,9 @@ fun OffersContent(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             val title = if (priceChangeConf) {
-                stringResource(2131755078)
+                stringResource(R.string.paywall_title_subscribed)
             } else {
-                stringResource(2131755077)
+                stringResource(R.string.paywall_title)
             }
             Text(
                 text = title,
@@ -238,9 +240,9 @@ fun OffersContent(
             )
             a_2.e(16.dp)
             val body = if (priceChangeConf) {
-                stringResource(2131755076)
+                stringResource(R.string.paywall_body_subscribed)
             } else {
-                stringResource(2131755075)
+                stringResource(R.string.paywall_body)
             }
             Text(
                 text = body,
@@ -270,7 +272,7 @@ fun OffersContent(
             }
             if (priceChangeConf) {
                 Image(
-                    painter = painterResource(2131230845),
+                    painter = painterResource(R.drawable.ic_check_circle),
                     contentDescription = null,
                     modifier = Modifier.size(75.dp)
                 )
@@ -281,20 +283,20 @@ fun OffersContent(
         if (offers is Success && !priceChangeConf) {
             D1_2.i(
                 Modifier.padding(horizontal = 32.dp),
-                stringResource(2131755070),
+                stringResource(R.string.paywall_close),
                 onClose
             )
         }
         a_2.e(4.dp)
         Icon(
-            painter = painterResource(2131230844),
+            painter = painterResource(R.drawable.ic_paywall_footer),
             contentDescription = null,
             modifier = Modifier.align(Alignment.CenterHorizontally),
             tint = (if (isSystemInDarkTheme()) Color.White else Color.Black).copy(alpha = 0.3f)
         )
         a_2.e(8.dp)
         Text(
-            text = stringResource(2131755069),
+            text = stringResource(R.string.paywall_footer),
             modifier = Modifier.padding(horizontal = 16.dp),
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.labelSmall

@@ -1,5 +1,7 @@
 package app.functions;
 
+import com.soltalio.caltarex.R;
+
 import android.content.Context;
 
 import app.actions.NavigateBackCallback;
@@ -164,7 +166,7 @@ public final class OffersContent implements ComposeBinaryFunction {
                     if ((Boolean) stateHolder_4.getValue()) {
                         composerImpl_.startReplaceableGroup(1168351972);
 
-                        String tag_ = StringResources.stringResource(composerImpl_, 2131755028);
+                        String tag_ = StringResources.stringResource(composerImpl_, R.string.locked_font_message);
                         Object rte_ = composerImpl_.rememberedValue();
                         if (rte_ == ComposerEmpty.INSTANCE) {
                             rte_ = new ClickCallback(stateHolder_4, 13);

@@ -1,5 +1,7 @@
 package app.functions;
 
+import com.soltalio.caltarex.R;
+
 import activity.ComponentActivity;
 
 import caltarex.coroutines.ClickCallback;
@@ -626,7 +628,7 @@ public abstract class ScreenComposablesKt {
                     1.0F), 2), ColorUtils.copy(((ThemeColors) composerImpl.consume(LocalContentColor.Local)).light, alpha, 0.0F, 0.0F, 0.0F, 14), DefaultBrushHolder.RectangleShape));
             ModifierChain fieldModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                     0.0F, 150, 0.0F, 0.0F, 13);
-            String label = ResourceWidgets.stringResource(composerImpl, 2131755034);
+            String label = ResourceWidgets.stringResource(composerImpl, R.string.try_keyboard_hint);
             float cornerRadius = 32;
             CornerShape shape = CornerShapeFactory.create(0.0F, 0.0F, cornerRadius, cornerRadius, 3);
             // When the body runs, the restart lambda receives the companion modifier instead of
@@ -733,11 +735,11 @@ public abstract class ScreenComposablesKt {
             // Shifting `dirtyAll` left by 3 moves the onInstagramClicked slot into the button's
             // slot 3. The settings button below already has its callback slot in position 3, so it
             // passes `dirtyAll & 0x380` unshifted.
-            ResourceWidgets.IconButton(F1_2.h(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24), alpha), 2131230853, onInstagramClicked, tint,
-                    ResourceWidgets.stringResource(composerImpl, 2131755029), composerImpl, dirtyAll << 3 & 0x380);
+            ResourceWidgets.IconButton(F1_2.h(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24), alpha), R.drawable.ic_instagram, onInstagramClicked, tint,
+                    ResourceWidgets.stringResource(composerImpl, R.string.instagram_button_desc), composerImpl, dirtyAll << 3 & 0x380);
             android.support.v4.media.session.a_2.e(0.0F, 20, composerImpl, 48, 1);
-            ResourceWidgets.IconButton(F1_2.h(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 28), alpha), 2131230858, onSettingsClicked, tint,
-                    ResourceWidgets.stringResource(composerImpl, 2131755030), composerImpl, dirtyAll & 0x380);
+            ResourceWidgets.IconButton(F1_2.h(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 28), alpha), R.drawable.ic_settings, onSettingsClicked, tint,
+                    ResourceWidgets.stringResource(composerImpl, R.string.settings_button_desc), composerImpl, dirtyAll & 0x380);
             if (!(1.0F > 0.0)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -762,13 +764,13 @@ public abstract class ScreenComposablesKt {
             }
             ComposerUtils.set(composerImpl, premiumMaterializedModifier, setModifier);
             // The label text differs depending on premium status.
-            String premiumLabel = ResourceWidgets.stringResource(composerImpl, premium ? 2131755033 : 2131755032);
+            String premiumLabel = ResourceWidgets.stringResource(composerImpl, premium ? R.string.premium_button_active : R.string.premium_button_go);
             TextStyle textStyle = ((TextStyleDefaults) composerImpl.consume(LocalTextStyle.Local)).textStyle;
             long textColor = DividerColors.TextColor;
             TextComposable.Text(premiumLabel, null, textColor, 0L, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 65018);
             android.support.v4.media.session.a_2.e(0.0F, 14, composerImpl, 48, 1);
             ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 30);
-            IconComposable.Icon(PainterResources.painterResource(2131230857, 0, composerImpl), null, iconModifier, textColor, composerImpl, 432, 0);
+            IconComposable.Icon(PainterResources.painterResource(R.drawable.ic_premium, 0, composerImpl), null, iconModifier, textColor, composerImpl, 432, 0);
             // The first end closes the premium row and the second closes the outer row. Both ends
             // are needed to balance the two startReusableNode calls.
             composerImpl.end(true);

@@ -2,6 +2,8 @@
 
 package app.functions
 
+import com.soltalio.caltarex.R
+
 import android.content.Intent
 import android.net.Uri
 import android.support.v4.media.session.e
@@ -111,7 +113,7 @@ fun SetupContent(
     ) {
         e(24.dp)
         Image(
-            painter = painterResource(if (isKeyboardEnabled) 2131230888 else 2131230889),
+            painter = painterResource(if (isKeyboardEnabled) R.drawable.setup_image_enabled else R.drawable.setup_image_disabled),
             contentDescription = null,
             modifier = Modifier
                 .fillMaxWidth()
@@ -127,7 +129,7 @@ fun SetupContent(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
-                stringResource(2131755060),
+                stringResource(R.string.setup_title),
                 modifier = Modifier.padding(vertical = 32.dp),
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.displaySmall
@@ -142,7 +144,7 @@ fun SetupContent(
             LanguageItem(languageName, onSwitchLanguage)
             a(
                 modifier = Modifier.fillMaxWidth(),
-                text = stringResource(if (isKeyboardEnabled) 2131755053 else 2131755052),
+                text = stringResource(if (isKeyboardEnabled) R.string.setup_keyboard_enabled else R.string.setup_enable_keyboard),
                 isDone = isKeyboardEnabled,
                 colors = StepColors(
                     MaterialTheme.colorScheme.primary,
@@ -156,7 +158,7 @@ fun SetupContent(
             // first step before switching keyboards.
             a(
                 modifier = Modifier.fillMaxWidth(),
-                text = stringResource(if (isKeyboardSelected) 2131755055 else 2131755054),
+                text = stringResource(if (isKeyboardSelected) R.string.setup_keyboard_selected else R.string.setup_select_keyboard),
                 isDone = isKeyboardSelected,
                 colors = StepColors(
                     MaterialTheme.colorScheme.secondary,
@@ -177,13 +179,13 @@ fun SetupContent(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
-                    stringResource(2131755057),
+                    stringResource(R.string.setup_privacy_title),
                     color = MaterialTheme.colorScheme.secondary,
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.bodyMedium
                 )
                 Text(
-                    stringResource(2131755056),
+                    stringResource(R.string.setup_privacy_body),
                     color = MaterialTheme.colorScheme.secondary,
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.bodySmall
@@ -193,7 +195,7 @@ fun SetupContent(
             // Tapped links are opened with ACTION_VIEW, so the link text must resolve to a URI
             // some installed app can handle, or startActivity throws.
             LinkText(
-                text = stringResource(2131755058),
+                text = stringResource(R.string.setup_privacy_link),
                 modifier = Modifier.padding(vertical = 8.dp),
                 style = MaterialTheme.typography.labelSmall,
                 textAlign = TextAlign.Center,

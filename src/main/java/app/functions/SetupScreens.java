@@ -1,5 +1,7 @@
 package app.functions;
 
+import com.soltalio.caltarex.R;
+
 import W.I1_2;
 import W.L1_2;
 
@@ -284,16 +286,16 @@ public abstract class SetupScreens {
             String title;
             if (page == 0) {
                 composerImpl.W(1592832460);
-                title = v8.a_2.S(composerImpl, 2131755036);
+                title = v8.a_2.S(composerImpl, R.string.onboarding_title_1);
                 composerImpl.p(false);
             } else {
                 if (page == 1) {
                     composerImpl.W(1592834796);
-                    title = v8.a_2.S(composerImpl, 2131755037);
+                    title = v8.a_2.S(composerImpl, R.string.onboarding_title_2);
                     composerImpl.p(false);
                 } else if (page == 2) {
                     composerImpl.W(1592837132);
-                    title = v8.a_2.S(composerImpl, 2131755038);
+                    title = v8.a_2.S(composerImpl, R.string.onboarding_title_3);
                     composerImpl.p(false);
                 } else {
                     composerImpl.W(1592839565);
@@ -315,12 +317,12 @@ public abstract class SetupScreens {
             String label;
             if (buttonPage == 0) {
                 composerImpl.W(1592860787);
-                label = v8.a_2.S(composerImpl, 2131755039);
+                label = v8.a_2.S(composerImpl, R.string.onboarding_button_1);
                 composerImpl.p(false);
             } else {
                 if (buttonPage == 1) {
                     composerImpl.W(1592863347);
-                    label = v8.a_2.S(composerImpl, 2131755040);
+                    label = v8.a_2.S(composerImpl, R.string.onboarding_button_2);
                     composerImpl.p(false);
                 } else {
                     if (buttonPage != 2) {
@@ -329,7 +331,7 @@ public abstract class SetupScreens {
                         throw new IllegalStateException("Invalid page: " + pagerState.j());
                     }
                     composerImpl.W(1592865907);
-                    label = v8.a_2.S(composerImpl, 2131755041);
+                    label = v8.a_2.S(composerImpl, R.string.onboarding_button_3);
                     composerImpl.p(false);
                 }
             }

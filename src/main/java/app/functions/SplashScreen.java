@@ -1,5 +1,7 @@
 package app.functions;
 
+import com.soltalio.caltarex.R;
+
 import Z.v0_2;
 
 import com.airbnb.lottie.LottieComposition;
@@ -29,7 +31,7 @@ public abstract class SplashScreen {
             Z.b_2.f(composerImpl, e8.z_2.a, (s8.e_2) effect);
             // Dark theme picks the first animation resource
             LottieAnimationKt.LottieAnimation((LottieComposition) RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(r9.d_2.B(composerImpl)
-                    ? 2131689475 : 2131689476)), null, null, null, null, null, composerImpl, 0, 62).getValue(),
+                    ? R.raw.splash_dark : R.raw.splash_light)), null, null, null, null, null, composerImpl, 0, 62).getValue(),
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     ((W.x_2) composerImpl.j(W.z_2.a)).a, s0.K_2.a), false, false, null, 0.0F, 0, false, false, false, false, null,
                     false, false, null, null, null, false, false, null, false, null, composerImpl, 0, 0, 0, 4194300);

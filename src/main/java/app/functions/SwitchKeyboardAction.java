@@ -1,5 +1,7 @@
 package app.functions;
 
+import com.soltalio.caltarex.R;
+
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
@@ -20,7 +22,7 @@ public final class SwitchKeyboardAction extends t8.a_2 implements s8.a_2 {
         viewModel.getClass();
         // The picker is reached through the application context, not through viewModel.context.
         LogHolder.log("Switching Keyboard");
-        ((Context) viewModel.context.getValue()).getString(2131755262);
+        ((Context) viewModel.context.getValue()).getString(R.string.switch_keyboard_hint);
         // Opens the system input method picker.
         ((InputMethodManager) ApplicationHolder.getContext().getSystemService("input_method")).showInputMethodPicker();
         return e8.z_2.a;

@@ -1,5 +1,7 @@
 package app.lambda;
 
+import com.soltalio.caltarex.R;
+
 import app.keyboard.ui.LicenseScreensKt;
 
 /**
@@ -30,8 +32,8 @@ public final class ComposableLambdaHolder implements s8.e_2 {
                 int flags = (Integer) changed;
                 composition.ComposerImpl composerImpl = (composition.ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    app.back.IconComposable.icon(resources.FlowUtilsKt.painterResource(2131230856, 0, composerImpl),
-                            strings.MathKt.stringResource(composerImpl, 2131755008), null,
+                    app.back.IconComposable.icon(resources.FlowUtilsKt.painterResource(R.drawable.ic_license_back, 0, composerImpl),
+                            strings.MathKt.stringResource(composerImpl, R.string.license_back), null,
                             ((app.back.ThemeColors) composerImpl.consume(app.back.LocalContentColor.key)).accentColor, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();

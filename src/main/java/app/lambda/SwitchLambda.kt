@@ -1,5 +1,7 @@
 package app.lambda
 
+import com.soltalio.caltarex.R
+
 import H.J0_2
 import H.K0_2
 import Z.V0_2
@@ -336,19 +338,19 @@ class SwitchLambda(
                     if (ordinal != 2) {
                         throw F4.q_2(11)
                     }
-                    icon = 2131230859
+                    icon = R.drawable.ic_key_shift_locked
                 } else {
-                    icon = 2131230861
+                    icon = R.drawable.ic_key_shift_on
                 }
             } else {
-                icon = 2131230860
+                icon = R.drawable.ic_key_shift
             }
             val keyStyle = Q6.b_2.e
             Q6.f_2.PRESS
             val group = Q6.i_2.CONTROLS
             D1_2.L(row, icon, keyStyle, 2.0f, group)
             D1_2.P(row, *labels)
-            D1_2.L(row, 2131230837, Q6.c_2.a, 2.0f, group)
+            D1_2.L(row, R.drawable.ic_key_delete, Q6.c_2.a, 2.0f, group)
             Unit
         }
 

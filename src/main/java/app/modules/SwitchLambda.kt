@@ -1,5 +1,7 @@
 package app.modules
 
+import com.soltalio.caltarex.R
+
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -139,7 +141,7 @@ class SwitchLambda(
                 )
 
                 val bottomSection = RowBuilder(1.0f)
-                D1_2.N(bottomSection, 2131230865, KeyAction.MORE_SYMBOLS, KeyStyle.CONTROLS)
+                D1_2.N(bottomSection, R.drawable.ic_key_more_symbols, KeyAction.MORE_SYMBOLS, KeyStyle.CONTROLS)
                 D1_2.P(
                     bottomSection,
                     "[",
@@ -175,7 +177,7 @@ class SwitchLambda(
                     "?",
                     "+",
                 )
-                D1_2.N(numbersSymbolsBottomLayout, 2131230837, DeleteAction.INSTANCE, KeyStyle.CONTROLS)
+                D1_2.N(numbersSymbolsBottomLayout, R.drawable.ic_key_delete, DeleteAction.INSTANCE, KeyStyle.CONTROLS)
                 Unit
             }
             11 -> {
@@ -185,7 +187,7 @@ class SwitchLambda(
                 D1_2.K(numpadBottomLayout, ",", ",")
                 D1_2.O(numpadBottomLayout, " ", KeyAction.SPACE, 5.0f, 16)
                 D1_2.K(numpadBottomLayout, ".", ".")
-                D1_2.L(numpadBottomLayout, 2131230851, KeyAction.ENTER, 1.0f, KeyStyle.CONTROLS_HIGHLIGHT)
+                D1_2.L(numpadBottomLayout, R.drawable.ic_key_enter, KeyAction.ENTER, 1.0f, KeyStyle.CONTROLS_HIGHLIGHT)
                 Unit
             }
             12 -> {
@@ -202,7 +204,7 @@ class SwitchLambda(
                     "¦",
                     "¬",
                 )
-                D1_2.N(numbersSymbolsBottomLayoutLeft, 2131230837, DeleteAction.INSTANCE, KeyStyle.CONTROLS)
+                D1_2.N(numbersSymbolsBottomLayoutLeft, R.drawable.ic_key_delete, DeleteAction.INSTANCE, KeyStyle.CONTROLS)
                 Unit
             }
             13 -> {
@@ -219,7 +221,7 @@ class SwitchLambda(
                     "¶",
                     "°",
                 )
-                D1_2.N(numbersSymbolsBottomLayoutRight, 2131230851, KeyAction.ENTER, KeyStyle.CONTROLS_HIGHLIGHT)
+                D1_2.N(numbersSymbolsBottomLayoutRight, R.drawable.ic_key_enter, KeyAction.ENTER, KeyStyle.CONTROLS_HIGHLIGHT)
                 Unit
             }
             14 -> {
@@ -227,11 +229,11 @@ class SwitchLambda(
                 val numpadBottomLayoutRight = arg0 as RowBuilder
                 // 123
                 D1_2.M(numpadBottomLayoutRight, "123", KeyAction.SWITCH_LAYOUT, 2.0f, KeyStyle.CONTROLS)
-                D1_2.L(numpadBottomLayoutRight, 2131230867, KeyAction.MENU, 1.0f, KeyStyle.CONTROLS)
-                D1_2.L(numpadBottomLayoutRight, 2131230854, KeyAction.CURSOR_LEFT, 1.0f, KeyStyle.CONTROLS)
+                D1_2.L(numpadBottomLayoutRight, R.drawable.ic_key_menu, KeyAction.MENU, 1.0f, KeyStyle.CONTROLS)
+                D1_2.L(numpadBottomLayoutRight, R.drawable.ic_key_cursor_left, KeyAction.CURSOR_LEFT, 1.0f, KeyStyle.CONTROLS)
                 D1_2.O(numpadBottomLayoutRight, " ", KeyAction.SPACE, 4.0f, 16)
                 D1_2.K(numpadBottomLayoutRight, ".", ".")
-                D1_2.L(numpadBottomLayoutRight, 2131230851, KeyAction.ENTER, 2.0f, KeyStyle.CONTROLS_HIGHLIGHT)
+                D1_2.L(numpadBottomLayoutRight, R.drawable.ic_key_enter, KeyAction.ENTER, 2.0f, KeyStyle.CONTROLS_HIGHLIGHT)
                 Unit
             }
             15 -> {

@@ -1,5 +1,7 @@
 package app.rating;
 
+import com.soltalio.caltarex.R;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -39,7 +41,7 @@ public final class AppActionLauncher implements ComposeNullaryFunction {
 
         switch (kind) {
             case 0: {
-                String string = context.getString(2131755175);
+                String string = context.getString(R.string.instagram_username);
                 Intrinsics.checkNotNullExpressionValue("getString(...)", string);
                 try {
                     // Tries the profile link in the Instagram app first, then falls back to the
@@ -68,7 +70,7 @@ public final class AppActionLauncher implements ComposeNullaryFunction {
                 return unit;
             }
             case 1: {
-                String string = context.getString(2131755175);
+                String string = context.getString(R.string.instagram_username);
                 Intrinsics.checkNotNullExpressionValue("getString(...)", string);
                 try {
                     Uri parse = Uri.parse("http://instagram.com/_u/" + string);

@@ -1,5 +1,7 @@
 package app.rating;
 
+import com.soltalio.caltarex.R;
+
 import app.lambda.AlignmentHolder;
 import app.lambda.Arrangement;
 import app.lambda.ColumnMeasurePolicy;
@@ -129,7 +131,7 @@ public final class RatingContent implements ComposeBinaryFunction {
                         Q_2.q(hashCode, composerImpl, hashCode, setHashCode);
                     }
                     ComposerUtils.set(composerImpl, materialize, ComposeUiNodeDefaults.setModifier);
-                    BasicTextComposable.text(MathKt.loadString(composerImpl, 2131755163), null, ColorUtils.textColor, JsonArrayUtils.toSp(12), 0L, null, 0L, 0, false, 0, 0, null,
+                    BasicTextComposable.text(MathKt.loadString(composerImpl, R.string.rating_prompt), null, ColorUtils.textColor, JsonArrayUtils.toSp(12), 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 3456, 131058);
                     android.support.v4.media.session.a_2.e(smallSpacing, 0.0F, composerImpl, 6, 2);
                     RatingBarKt.RatingBar(androidx.compose.foundation.layout.c_2.k(instance2, 0.0F, 0.0F, 250, 0.0F, 11), onChange, composerImpl, 54);

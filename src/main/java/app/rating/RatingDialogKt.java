@@ -1,5 +1,7 @@
 package app.rating;
 
+import com.soltalio.caltarex.R;
+
 import app.lambda.LayoutUpdateCallback;
 
 import runtime.ComposerEmpty;
@@ -125,7 +127,7 @@ public abstract class RatingDialogKt {
         // here, so a new onDecline alone does not rerun this body.
         if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Context ctx = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
-            String laterStr = MathKt.loadString(composer2, 2131755016);
+            String laterStr = MathKt.loadString(composer2, R.string.rating_request_confirm);
             boolean changed2 = composer2.changedInstance(ctx);
             Object rating = composer2.rememberedValue();
             EmptyComposerSlot emptySlot = ComposerEmpty.INSTANCE;
@@ -136,7 +138,7 @@ public abstract class RatingDialogKt {
                 composer2.updateRememberedValue(rating);
             }
             Pair confirmButton = new Pair(laterStr, (ComposeNullaryFunction) rating);
-            String declineStr = MathKt.loadString(composer2, 2131755015);
+            String declineStr = MathKt.loadString(composer2, R.string.rating_request_decline);
             Object declineAction = composer2.rememberedValue();
             // Remembered only once; a later onDecline is not picked up by this cached adapter.
             if (declineAction == emptySlot) {
@@ -183,7 +185,7 @@ public abstract class RatingDialogKt {
             int rating = ((Number) state.getValue()).intValue();
             ComposeUnaryFunction onRatingChanged = state.getOnChange();
             boolean enableSubmit = rating != 0;
-            String submitText = MathKt.loadString(composer2, 2131755020);
+            String submitText = MathKt.loadString(composer2, R.string.rating_submit);
             // True when the caller's flags already say sendRating changed, letting the submit
             // callback be rebuilt without another comparison.
             boolean shouldRecalculate = (i & 112) == 32;
@@ -196,7 +198,7 @@ public abstract class RatingDialogKt {
                 composer2.updateRememberedValue(submitAction);
             }
             Pair confirmButton = new Pair(submitText, (ComposeNullaryFunction) submitAction);
-            Pair dismissButton = new Pair(MathKt.loadString(composer2, 2131755019), onDismissRequest);
+            Pair dismissButton = new Pair(MathKt.loadString(composer2, R.string.rating_dismiss), onDismissRequest);
             RatingDialog(null, onDismissRequest, confirmButton,
                     dismissButton, enableSubmit,
                     ComposableLambdaFactory.composableLambda(-1443608609, new ComposeContentLambda(1, onRatingChanged), composer2),

@@ -1,5 +1,7 @@
 package app.rating;
 
+import com.soltalio.caltarex.R;
+
 import layout.Arrangements;
 import layout.ColumnContentScope;
 import app.lambda.ColumnMeasurePolicy;
@@ -197,8 +199,8 @@ public final class ThemeComposableLambda implements ComposeBinaryFunction {
                         }
                         ComposerUtils.set(composerImpl, rowMaterialized, modifierSetter);
                         ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 20);
-                        String description = StringResources.stringResource(composerImpl, 2131755012);
-                        StringResources.iconButton(iconModifier, 2131230849, onClick, ((ThemeColors) composerImpl.consume(colorsKey)).accent, description, composerImpl, 6);
+                        String description = StringResources.stringResource(composerImpl, R.string.dialog_close_desc);
+                        StringResources.iconButton(iconModifier, R.drawable.ic_close, onClick, ((ThemeColors) composerImpl.consume(colorsKey)).accent, description, composerImpl, 6);
                         // Closes the row holding the close icon before the caller's content is
                         // added to the column below it.
                         composerImpl.end(true);

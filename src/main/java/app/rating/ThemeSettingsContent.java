@@ -1,5 +1,7 @@
 package app.rating;
 
+import com.soltalio.caltarex.R;
+
 import layout.ColumnContentScope;
 import layout.SettingScope;
 
@@ -55,20 +57,20 @@ public final class ThemeSettingsContent implements SuspendFunction3 {
                 // value of 16 means unchanged, so the group is skipped.
                 if (dialogImpl.shouldExecute(dialogChanged & 1, (dialogChanged & 17) != 16)) {
                     Texts.text(
-                        StringResources.stringResource(dialogImpl, 2131755018), null, 0L, 0L, 0L, new TextLayoutListener(3), 0L,
+                        StringResources.stringResource(dialogImpl, R.string.rating_request_title), null, 0L, 0L, 0L, new TextLayoutListener(3), 0L,
                         0, false, 0, 0, ((TextStyles) dialogImpl.consume(LocalTextStyles.local)).titleStyle, dialogImpl, 0, 65022
                     );
                     // A 4-unit gap between the title and the body, then 8 before the icon.
                     android.support.v4.media.session.a_2.e(4, 0.0f, dialogImpl, 6, 2);
                     Texts.text(
-                        StringResources.stringResource(dialogImpl, 2131755017), null, 0L, 0L, 0L,
+                        StringResources.stringResource(dialogImpl, R.string.rating_request_message), null, 0L, 0L, 0L,
                         new TextLayoutListener(3), 0L, 0, false, 0, 0, ((TextStyles) dialogImpl.consume(LocalTextStyles.local)).bodyStyle,
                         dialogImpl, 0, 65022
                     );
                     android.support.v4.media.session.a_2.e(8, 0.0f, dialogImpl, 6, 2);
                     ModifierChain icon_modifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.companion, 34);
                     IconKt.Icon(
-                        FlowUtilsKt.painterResource(2131230799, 0, dialogImpl), null,
+                        FlowUtilsKt.painterResource(R.drawable.ic_rating_request, 0, dialogImpl), null,
                         icon_modifier, ((ThemeColors) dialogImpl.consume(LocalThemeColors.key)).accent, dialogImpl, 0x1b0, 0
                     );
                 } else {
@@ -84,7 +86,7 @@ public final class ThemeSettingsContent implements SuspendFunction3 {
                 if (settingImpl.shouldExecute(settingChanged & 1, (settingChanged & 17) != 16)) {
                     ModifierChain icon_modifier2 = androidx.compose.foundation.layout.c_2.h(ModifierCompanion.companion, 12);
                     IconKt.Icon(
-                        FlowUtilsKt.painterResource(2131230809, 0, settingImpl), null,
+                        FlowUtilsKt.painterResource(R.drawable.ic_dropdown_arrow, 0, settingImpl), null,
                         icon_modifier2, ((ThemeColors) settingImpl.consume(LocalThemeColors.key)).primary, settingImpl, 0x1b0, 0
                     );
                 } else {
@@ -102,7 +104,7 @@ public final class ThemeSettingsContent implements SuspendFunction3 {
                     // The 32-unit padding around the section header comes from the modifier built
                     // just above.
                     Texts.text(
-                        StringResources.stringResource(sectionImpl, 2131755031), modifier, 0,
+                        StringResources.stringResource(sectionImpl, R.string.theme_list_section_header), modifier, 0,
                         0, 0, new TextLayoutListener(3), 0, 0, false, 0, 0,
                         ((TextStyles) sectionImpl.consume(LocalTextStyles.local)).sectionStyle, sectionImpl, 0x30, 65020
                     );
@@ -122,7 +124,7 @@ public final class ThemeSettingsContent implements SuspendFunction3 {
                     // above the item that follows it.
                     modifier = androidx.compose.foundation.layout.b_2.h(ModifierCompanion.companion, padding, padding, padding, 0.0f, 8);
                     Texts.text(
-                        StringResources.stringResource(newImpl, 2131755066), modifier, 0, 0, 0,
+                        StringResources.stringResource(newImpl, R.string.theme_list_title), modifier, 0, 0, 0,
                         null, 0, 0, false, 0, 0, ((TextStyles) newImpl.consume(LocalTextStyles.local)).titleStyle,
                         newImpl, 0, 0xfffc
                     );

@@ -1,5 +1,7 @@
 package app.subscription;
 
+import com.soltalio.caltarex.R;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -56,16 +58,16 @@ public final class OfferCard {
         int titleRes;
         switch (period) {
             case WEEKLY:
-                titleRes = 2131755089;
+                titleRes = R.string.offer_title_weekly;
                 break;
             case MONTHLY:
-                titleRes = 2131755088;
+                titleRes = R.string.offer_title_monthly;
                 break;
             case YEARLY:
-                titleRes = 2131755087;
+                titleRes = R.string.offer_title_yearly;
                 break;
             default:
-                titleRes = 2131755090;
+                titleRes = R.string.offer_title_lifetime;
                 break;
         }
         return context(composer).getString(titleRes);
@@ -76,7 +78,7 @@ public final class OfferCard {
         if (offer.getLabel() != null) {
             return offer.getLabel();
         }
-        return offer.getOfferMaxDuration() > 0 ? context(composer).getString(2131755072) : "";
+        return offer.getOfferMaxDuration() > 0 ? context(composer).getString(R.string.offer_trial_badge) : "";
     }
 
     /** A badge: the label on the bubble colour. */

@@ -1,5 +1,7 @@
 package app.subscription;
 
+import com.soltalio.caltarex.R;
+
 import B.d0_2;
 import B.f0_2;
 import B.w_2;
@@ -170,16 +172,16 @@ public final class SubscriptionOfferContent extends l_2 implements s8.e_2 {
         // different case or throws.
         switch (period.ordinal()) {
             case 0:
-                titleRes = 2131755089;
+                titleRes = R.string.offer_title_weekly;
                 break;
             case 1:
-                titleRes = 2131755088;
+                titleRes = R.string.offer_title_monthly;
                 break;
             case 2:
-                titleRes = 2131755087;
+                titleRes = R.string.offer_title_yearly;
                 break;
             case 3:
-                titleRes = 2131755090;
+                titleRes = R.string.offer_title_lifetime;
                 break;
             default:
                 throw new q_2(11);
@@ -196,11 +198,11 @@ public final class SubscriptionOfferContent extends l_2 implements s8.e_2 {
         // periods pass only the price, so each resource must expect its own arg count.
         if (recurring) {
             composerImpl.W(1458292692);
-            subtitle = v8.a_2.R(useAlternateLabel ? 2131755081 : 2131755082, new Object[]{price.getFormattedPrice(), M1_2.A(period, composerImpl), M1_2.B(offer, composerImpl)}, composerImpl);
+            subtitle = v8.a_2.R(useAlternateLabel ? R.string.offer_subtitle_recurring_alt : R.string.offer_subtitle_recurring, new Object[]{price.getFormattedPrice(), M1_2.A(period, composerImpl), M1_2.B(offer, composerImpl)}, composerImpl);
             composerImpl.p(false);
         } else {
             composerImpl.W(1458304006);
-            subtitle = v8.a_2.R(useAlternateLabel ? 2131755083 : 2131755084, new Object[]{price.getFormattedPrice()}, composerImpl);
+            subtitle = v8.a_2.R(useAlternateLabel ? R.string.offer_subtitle_once_alt : R.string.offer_subtitle_once, new Object[]{price.getFormattedPrice()}, composerImpl);
             composerImpl.p(false);
         }
         I1_2.b(subtitle, null, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 65530);
@@ -234,7 +236,7 @@ public final class SubscriptionOfferContent extends l_2 implements s8.e_2 {
         // nothing.
         if (offer.getOfferMaxDuration() > 0) {
             composerImpl.W(-207232773);
-            String label = v8.a_2.S(composerImpl, 2131755072);
+            String label = v8.a_2.S(composerImpl, R.string.offer_trial_badge);
             M1_2.d(null, this.$bubbleColor, label, composerImpl, 0);
         } else {
             // The hidden branches of all three badges share one group key, with an empty group.
@@ -246,7 +248,7 @@ public final class SubscriptionOfferContent extends l_2 implements s8.e_2 {
             composerImpl.W(-206951789);
             // The fraction is scaled to a whole percent and truncated toward zero, so 0.257
             // becomes 25. A null discount, or showDiscount false, hides this badge.
-            String label = v8.a_2.R(2131755071, new Object[]{(int) (discount.getPriceRatio() * 100)}, composerImpl);
+            String label = v8.a_2.R(R.string.offer_discount_badge, new Object[]{(int) (discount.getPriceRatio() * 100)}, composerImpl);
             M1_2.d(null, this.$bubbleColor, label, composerImpl, 0);
         } else {
             composerImpl.W(-212341604);
@@ -256,7 +258,7 @@ public final class SubscriptionOfferContent extends l_2 implements s8.e_2 {
         // 0.499 becomes 49.
         if (savingsFraction != null) {
             composerImpl.W(-206708005);
-            String label = v8.a_2.R(2131755073, new Object[]{(int) (savingsFraction * 100)}, composerImpl);
+            String label = v8.a_2.R(R.string.offer_savings_badge, new Object[]{(int) (savingsFraction * 100)}, composerImpl);
             M1_2.d(null, this.$bubbleColor, label, composerImpl, 0);
         } else {
             composerImpl.W(-212341604);
@@ -276,7 +278,7 @@ public final class SubscriptionOfferContent extends l_2 implements s8.e_2 {
                 composerImpl.h0(iconBlock);
             }
             r_2 constrainedIconModifier = n1.g.a(iconModifier, checkIconRef, (s8.c_2) iconBlock);
-            v6.l_2.a(v6.l_2.E(2131230845, 0, composerImpl), null, constrainedIconModifier, null, null, 0.0F, composerImpl, 48, 120);
+            v6.l_2.a(v6.l_2.E(R.drawable.ic_check_circle, 0, composerImpl), null, constrainedIconModifier, null, null, 0.0F, composerImpl, 48, 120);
         } else {
             composerImpl.W(649507416);
         }

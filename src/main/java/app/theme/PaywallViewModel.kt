@@ -1,5 +1,7 @@
 package app.theme
 
+import com.soltalio.caltarex.R
+
 import android.app.Activity
 import app.domain.AppConfig
 import app.domain.BillingService
@@ -96,7 +98,7 @@ class PaywallViewModel(state: PaywallState, di: DI) : BaseViewModel<PaywallState
         connection?.cancel()
         connection = viewModelScope.launch {
             (billingService as BillingManager).purchaseStateFlow.filterIsInstance<ErrorState>().collect { event ->
-                errorMessages.send(activity.getString(2131755067, event.message))
+                errorMessages.send(activity.getString(R.string.purchase_error, event.message))
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.iam.modal;
 
+import com.soltalio.caltarex.R;
+
 import config.Dimensions;
 
 import listeners.InAppListener;
@@ -68,15 +70,15 @@ public final class ModalView extends BaseModalView {
      */
     @Override
     public final ViewTreeObserver.OnGlobalLayoutListener inflate(HashMap listenerMap, InAppListener inAppListener) {
-        View inflate = this.inflater.inflate(2131558438, null);
-        this.scrollView = (ScrollView) inflate.findViewById(2131361890);
-        this.actionButton = (Button) inflate.findViewById(2131361901);
-        this.backgroundView = inflate.findViewById(2131361924);
-        this.imageView = (ImageView) inflate.findViewById(2131362001);
-        this.titleView = (TextView) inflate.findViewById(2131362025);
-        this.bodyView = (TextView) inflate.findViewById(2131362026);
-        this.modalLayout = (FiamRelativeLayout) inflate.findViewById(2131362029);
-        this.bodyContainer = (ViewGroup) inflate.findViewById(2131362028);
+        View inflate = this.inflater.inflate(R.layout.iam_modal, null);
+        this.scrollView = (ScrollView) inflate.findViewById(R.id.modal_scroll);
+        this.actionButton = (Button) inflate.findViewById(R.id.modal_action_button);
+        this.backgroundView = inflate.findViewById(R.id.modal_background);
+        this.imageView = (ImageView) inflate.findViewById(R.id.modal_image);
+        this.titleView = (TextView) inflate.findViewById(R.id.modal_title);
+        this.bodyView = (TextView) inflate.findViewById(R.id.modal_body);
+        this.modalLayout = (FiamRelativeLayout) inflate.findViewById(R.id.modal_root);
+        this.bodyContainer = (ViewGroup) inflate.findViewById(R.id.modal_body_container);
         // The cast below depends on this type check; a non-modal message would fail the cast to
         // ModalMessage.
         if (message.messageType.equals(MessageType.MODAL)) {

@@ -1,5 +1,7 @@
 package app.keyboard.ui;
 
+import com.soltalio.caltarex.R;
+
 import layout.Alignment;
 import app.lambda.AlignmentHolder;
 import layout.BoxConstraintsScope;
@@ -189,7 +191,7 @@ public final class ComposeContentLambda implements ComposeTernaryFunction {
                         }
                         // The icon sits in a modifier padded by 30 and is tinted by the color
                         // chosen above.
-                        ComposeUtils.Icon(iconPadding, 2131230836, content, iconTint, ComposeUtils.stringResource(impl, 2131755011), impl, 6);
+                        ComposeUtils.Icon(iconPadding, R.drawable.ic_about_back, content, iconTint, ComposeUtils.stringResource(impl, R.string.about_back_desc), impl, 6);
                         ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         // The inner column centers its children horizontally and fills the full
                         // width (fraction 1.0).
@@ -210,7 +212,7 @@ public final class ComposeContentLambda implements ComposeTernaryFunction {
                         }
                         ComposerUtils.set(impl, modifiers2, setModifier);
                         ModifierChain titlePadded = androidx.compose.foundation.layout.b_2.e(modifier, f1);
-                        String title = ComposeUtils.stringResource(impl, 2131755009);
+                        String title = ComposeUtils.stringResource(impl, R.string.about_title);
                         CompositionLocalKey titleKey = LocalTextStyle.key;
                         TextStyle titleTextStyle = ((TextStyleDefaults) impl.consume(titleKey)).regular;
                         BasicTextComposable.Text(title, titlePadded, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleTextStyle, impl, 48, 65020);
@@ -218,7 +220,7 @@ public final class ComposeContentLambda implements ComposeTernaryFunction {
                         BasicTextComposable.Text(TextFormatting.trimIndent("\n                            FontKeyboard ©2025 by acmesoft.example\n                            Version: 2.1.8 (57) release\n                            UI Framework: compose v1.9.0\n                            Font UI version: 1.3.0 \n                            built at 2025.08.28 10:53:49 (UTC)\n                            "),
                                 bodyPadded, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, impl, 48, 130556);
                         ModifierChain versionPadded = androidx.compose.foundation.layout.b_2.e(modifier, f1);
-                        String versionText = ComposeUtils.stringResource(impl, 2131755010);
+                        String versionText = ComposeUtils.stringResource(impl, R.string.about_libraries_title);
                         TextStyle versionTextStyle = ((TextStyleDefaults) impl.consume(titleKey)).regular;
                         BasicTextComposable.Text(versionText, versionPadded, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, versionTextStyle, impl, 48, 65020);
                         // The two endGroup(true) calls close the inner node first and then the
@@ -244,7 +246,7 @@ public final class ComposeContentLambda implements ComposeTernaryFunction {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed, shouldRun)) {
                         ModifierChain titlePadded = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 16, 1);
-                        String title = ComposeUtils.stringResource(impl, 2131755021);
+                        String title = ComposeUtils.stringResource(impl, R.string.rating_title);
                         TextStyle titleStyle = ((TextStyleDefaults) impl.consume(LocalTextStyle.key)).heading;
                         BasicTextComposable.Text(title, titlePadded, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, impl, 48, 65020);
                         // The dialog body fills the full width below the title.

@@ -1,5 +1,7 @@
 package app.keyboard.ui;
 
+import com.soltalio.caltarex.R;
+
 import app.lambda.AlignmentHolder;
 import app.lambda.BoxMeasure;
 import app.lambda.ColumnMeasurePolicy;
@@ -194,13 +196,13 @@ public abstract class LicenseScreensKt {
                 Q_2.q(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             ComposerUtils.update(impl, rowModifier, setModifier);
-            PainterResource painter = FlowUtilsKt.painterResource(2131230856, 0, impl);
+            PainterResource painter = FlowUtilsKt.painterResource(R.drawable.ic_license_back, 0, impl);
             long accentColor = ((ThemeColors) impl.consume(LocalContentColor.key)).accentColor;
             IconComposable.icon(painter, null, null, accentColor, impl, 48, 4);
             android.support.v4.media.session.a_2.e(0.0f, padding, impl, 48, 1);
             // Locale.ROOT keeps upper-casing independent of the device locale, so locale-specific
             // letter rules cannot change the label.
-            String upperCase = MathKt.stringResource(impl, 2131755008).toUpperCase(Locale.ROOT);
+            String upperCase = MathKt.stringResource(impl, R.string.license_back).toUpperCase(Locale.ROOT);
             NullChecks.checkResult("toUpperCase(...)", upperCase);
             BasicTextComposable.text(upperCase, companion, ((ThemeColors) impl.consume(LocalContentColor.key)).accentColor, 0, 0, null, 0, 0, false, 0, 0, null, impl, 48, 131064);
             // The two end(true) calls close the row node first and then the outer box node, in the

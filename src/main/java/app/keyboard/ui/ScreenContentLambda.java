@@ -1,5 +1,7 @@
 package app.keyboard.ui;
 
+import com.soltalio.caltarex.R;
+
 import layout.Arrangements;
 import app.lambda.ColumnMeasurePolicy;
 import layout.Columns;
@@ -212,7 +214,7 @@ public final class ScreenContentLambda implements ComposeBinaryFunction {
                     }
                     ComposerUtils.updateValue(composerImpl, materializedModifier, ComposeUiNodeDefaults.setModifier);
                     ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 50);
-                    Icons.icon(PainterResources.painterResource(2131230834, 0, composerImpl), null, iconModifier, white, composerImpl, 3504, 0);
+                    Icons.icon(PainterResources.painterResource(R.drawable.ic_error, 0, composerImpl), null, iconModifier, white, composerImpl, 3504, 0);
                     float spacing = 16;
                     android.support.v4.media.session.a_2.e(spacing, 0.0F, composerImpl, 6, 2);
                     // An empty message still yields the prefix text.

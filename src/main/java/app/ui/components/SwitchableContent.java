@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import com.soltalio.caltarex.R;
+
 import W.I1_2;
 import W.L1_2;
 import W.M1_2;
@@ -130,7 +132,7 @@ public final class SwitchableContent implements s8.e_2 {
                 HomeScreensKt.TopBar(null, (s8.a_2) this.group, (s8.a_2) this.block, (s8.a_2) this.content, this.enabled, composerImpl, 0, 1);
                 // Each call adds a 32 unit vertical gap between the items.
                 android.support.v4.media.session.a_2.e(32, 0.0f, composerImpl, 6, 2);
-                I1_2.b(v8.a_2.S(composerImpl, 2131755035), null, 0L, 0L, 0L, new g1.k_2(3), 0L, 0, false, 0, 0, ((L1_2) composerImpl.j(M1_2.a)).c, composerImpl, 0, 65022);
+                I1_2.b(v8.a_2.S(composerImpl, R.string.home_header), null, 0L, 0L, 0L, new g1.k_2(3), 0L, 0, false, 0, 0, ((L1_2) composerImpl.j(M1_2.a)).c, composerImpl, 0, 65022);
                 android.support.v4.media.session.a_2.e(32, 0.0f, composerImpl, 6, 2);
                 HomeScreensKt.LoadingIndicator(null, composerImpl, 0);
                 android.support.v4.media.session.a_2.e(32, 0.0f, composerImpl, 6, 2);
