@@ -46,10 +46,10 @@ public final class ColorSerializer implements KSerializer {
     }
 
     // Writes "white", "black" or '#' followed by the packed value as hex.
-    public void serialize_4WTKRHQ(Encoder encoder, long j) {
+    public void serialize_4WTKRHQ(Encoder encoder, long color) {
         Intrinsics.checkNotNullParameter("encoder", encoder);
         // Hex output is padded to at least 8 digits. Values whose hex form is longer than 8 digits
         // are written in full.
-        encoder.encodeString(ColorUtils.colorsEqual(j, ColorUtils.White) ? "white" : ColorUtils.colorsEqual(j, ColorUtils.Black) ? "black" : "#" + StringUtils.padStart(8, Long.toHexString(j)));
+        encoder.encodeString(ColorUtils.colorsEqual(color, ColorUtils.White) ? "white" : ColorUtils.colorsEqual(color, ColorUtils.Black) ? "black" : "#" + StringUtils.padStart(8, Long.toHexString(color)));
     }
 }
