@@ -4,7 +4,7 @@ package Z
 
 import kotlin.coroutines.Continuation
 
-class T0_2(val channel: M8.h_2, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Unit {
+class T0_2(val channel: kotlinx.coroutines.channels.Channel<Any?>, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
     }
 }

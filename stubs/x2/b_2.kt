@@ -1,4 +1,4 @@
-// Stand-in for the holder under this minified name whose f is a channel (M8.h_2).
+// Stand-in for the holder under this minified name whose f is a channel.
 package x2
 
 abstract class b_2 {

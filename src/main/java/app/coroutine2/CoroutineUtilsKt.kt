@@ -1,6 +1,5 @@
 package app.coroutine2
 
-import K8.g0_2
 import app.launch.LaunchBlock
 import app.pointer.EventResult
 import app.pointer.InputCancelledException
@@ -78,7 +77,7 @@ fun EventResult.allReady(strict: Boolean) = events.all { e ->
 }
 
 fun CoroutineScope.launchOn(
-    ctx: g0_2,
+    ctx: Job,
     cb: suspend CoroutineScope.() -> Unit,
 ): Job {
     return launch(block = LaunchBlock(ctx, cb, null))

@@ -367,11 +367,11 @@ class SwitchLambda(
         }
 
         18 -> {
-            val instant = first as D8.e_2
+            val instant = first as kotlin.time.Instant
             val offset = second as V8.F_2
             val format = arg1 as W8.l_2
             val contents = format.a
-            D8.e_2.n
+            kotlin.time.Instant.n
             val epochSeconds = instant.l
             // 315569520000 seconds are 10000 years; the remainder is formatted and the years added back.
             val reducedSeconds = epochSeconds % 315569520000L

@@ -125,10 +125,9 @@ class SwitchLambda(
                 RemoteConfigImpl(stats)
             }
             8 -> {
-                // it: i8.f_2
-                val it = arg0 as i8.f_2
+                val it = arg0 as kotlin.coroutines.CoroutineContext.Element
                 // Any other subtype maps to null.
-                if (it is K8.u_2) it else null
+                if (it is kotlinx.coroutines.CoroutineDispatcher) it else null
             }
             9 -> {
                 // receiver: KeyboardBuilder

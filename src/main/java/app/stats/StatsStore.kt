@@ -64,7 +64,7 @@ internal class StatsStore(
     /**
      * Returns null when no open record has been stored yet.
      */
-    override suspend fun getFirstAppOpenedTime(): D8.e_2? {
+    override suspend fun getFirstAppOpenedTime(): kotlin.time.Instant? {
         val first = openRecordDao.getAll().minByOrNull { it.now }?.now
         return first
     }

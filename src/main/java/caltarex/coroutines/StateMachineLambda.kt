@@ -6,7 +6,6 @@ import H.F_2
 import H.f0_2
 import K8.a0_2
 import K8.e0_2
-import K8.m
 import Z.T0_2
 import ads.AdsViewModel
 import android.content.Context
@@ -21,6 +20,7 @@ import controls.RepeatAction
 import effects.PulseEffect
 import fonts.FontsViewModel
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -91,7 +91,7 @@ class StateMachineLambda(val caseId: Int, val receiver: Any?, val index: Int = 0
                 Unit
             }
             6 -> {
-                (receiver as N8.q_2).collect()
+                (receiver as kotlinx.coroutines.flow.Flow<*>).collect()
                 Unit
             }
             7 -> {
@@ -115,7 +115,7 @@ class StateMachineLambda(val caseId: Int, val receiver: Any?, val index: Int = 0
                 val result = try {
                     if (S8.d_2.q.get(select) is S8.b_2) select.c() else select.d()
                 } catch (e: Throwable) {
-                    val dispatcher = continuation.p.c0(K8.u_2.m) as K8.u_2?
+                    val dispatcher = continuation.p.c0(CoroutineDispatcher.Key) as CoroutineDispatcher?
                     if (dispatcher != null) {
                         val dispatched = continuation.o as? P8.g
                         // Mode 4 is passed only when the continuation's P8.g wrapper already runs
@@ -126,7 +126,7 @@ class StateMachineLambda(val caseId: Int, val receiver: Any?, val index: Int = 0
                     continuation.resumeWith(Result.failure(e))
                     return Unit
                 }
-                val dispatcher = continuation.p.c0(K8.u_2.m) as K8.u_2?
+                val dispatcher = continuation.p.c0(CoroutineDispatcher.Key) as CoroutineDispatcher?
                 if (dispatcher != null) {
                     continuation.D(dispatcher, result)
                 } else {
@@ -253,7 +253,7 @@ class StateMachineLambda(val caseId: Int, val receiver: Any?, val index: Int = 0
                 }
                 Unit
             }
-            27 -> coroutineScope(T0_2((receiver as x2.b_2).f as M8.h_2, null, 11))
+            27 -> coroutineScope(T0_2((receiver as x2.b_2).f as kotlinx.coroutines.channels.Channel<Any?>, null, 11))
             else -> {
                 (receiver as y2.C_2).e()
                 Unit

@@ -8,7 +8,7 @@ import H.d0_2
 import H.v0_2
 import K8.B_2
 import K8.e0_2
-import K8.g0_2
+import kotlinx.coroutines.Job
 import K8.y_2
 import L0.m0_2
 import S.O_2
@@ -64,7 +64,7 @@ class KeyboardLambda(
 
     constructor(first: Ref.FloatRef?, second: v_2?, third: Ref.FloatRef?, spec: y.i_2?) : this(first, second, third, 20)
 
-    constructor(first: y.g?, config: C0_2?, second: g0_2?, third: n0_2?) : this(first, second, third, 19)
+    constructor(first: y.g?, config: C0_2?, second: Job?, third: n0_2?) : this(first, second, third, 19)
 
     private fun emitLazyColumnItems(input: Any?): Any? {
         val emojis = first as List<*>
@@ -163,7 +163,7 @@ class KeyboardLambda(
 
     private fun cancelUnconsumedScroll(input: Any?): Any? {
         val modifier = first as y.g
-        val fl = second as g0_2
+        val fl = second as Job
         val scrollState = third as n0_2
         val newValue = input as Float
         // The sign flips the delta when modifier.n is false, and it is applied again after
