@@ -4,7 +4,6 @@ import K8.M_2;
 
 import N8.K_2;
 import N8.Q_2;
-import N8.U;
 
 import app.support.IndexedLambda;
 
@@ -16,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlinx.coroutines.flow.SharingStarted;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -45,7 +46,7 @@ public final class PurchaseCacheStore {
         P8.d_2 storeScope = K8.B_2.c(com.bumptech.glide.d_2.G(n, K8.B_2.d()));
         this.dataStore = new S1.b_2(serializerLambda, storeDefaults, storeScope);
         // The cached map is exposed as a state flow that starts empty, so readers never see null.
-        this.scope = Q_2.n(((T1.g) this.dataStore.e(delegatedProperties[0], context)).b(), stateScope, U.a, f8.u_2.l);
+        this.scope = Q_2.n(((T1.g) this.dataStore.e(delegatedProperties[0], context)).b(), stateScope, SharingStarted.Companion.getEagerly(), f8.u_2.l);
     }
 
     /**

@@ -55,7 +55,7 @@ internal class StatsStore(
         scope.launch {
             openRecordDao.insert(
                 OpenRecord(
-                    now = D8.g.a.m()
+                    now = kotlin.time.Clock.System.now()
                 )
             )
         }

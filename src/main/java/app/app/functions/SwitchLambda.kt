@@ -135,7 +135,7 @@ class SwitchLambda(
                     val textBeforeCursor = connection.getTextBeforeCursor(2, 0)
                     if (characters != null && textBeforeCursor != null && textBeforeCursor.length >= 2) {
                         for (character in characters) {
-                            if (C8.l_2.Q(textBeforeCursor, character)) {
+                            if (textBeforeCursor.contains(character)) {
                                 connection.deleteSurroundingText(2, 0)
                                 return Unit
                             }
@@ -162,12 +162,11 @@ class SwitchLambda(
                     inputMethod.packageName == "com.keyboard.font"
                 }
                 val contentResolver = viewModel.applicationContext.contentResolver
-                // The default check matches the stored default input method id against the package
-                // via C8.l_2.P. A missing setting or a null content resolver counts as not
-                // default.
+                // The default check matches the stored default input method id against the package.
+                // A missing setting or a null content resolver counts as not default.
                 val isDefault = if (contentResolver != null) {
                     Settings.Secure.getString(contentResolver, "default_input_method")
-                        ?.let { inputMethodId -> C8.l_2.P(inputMethodId, "com.keyboard.font", false) }
+                        ?.let { inputMethodId -> inputMethodId.startsWith("com.keyboard.font") }
                         ?: false
                 } else {
                     false
