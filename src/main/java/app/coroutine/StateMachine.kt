@@ -2,8 +2,6 @@
 
 package app.coroutine
 
-import com.soltalio.caltarex.R
-
 import android.app.Activity
 import android.net.Uri
 import android.view.InputEvent
@@ -96,6 +94,7 @@ import app.util.Checks
 import app.work.WorkItem
 import app.work.WorkSpec
 import app.work.WorkTarget
+import com.soltalio.caltarex.R
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger

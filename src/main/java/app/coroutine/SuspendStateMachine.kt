@@ -1,7 +1,5 @@
 package app.coroutine
 
-import com.soltalio.caltarex.R
-
 import app.compose.ComposeBinaryFunction
 import app.compose.FrameAdapter
 import app.compose.FrameCallback
@@ -76,6 +74,7 @@ import coil.request.SuccessResult
 import coil.size.Precision
 import coil.size.Scale
 
+import com.soltalio.caltarex.R
 import java.util.concurrent.atomic.AtomicInteger
 
 import kotlin.coroutines.coroutineContext

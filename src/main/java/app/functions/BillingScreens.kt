@@ -1,7 +1,5 @@
 package app.functions
 
-import com.soltalio.caltarex.R
-
 import android.app.Activity
 import android.support.v4.media.session.a_2
 import androidx.compose.foundation.Image
@@ -49,6 +47,7 @@ import app.offers.OfferCardColors
 import app.state2.SubscriptionState as PaywallState
 import app.theme.OverlayColor
 import app.theme.PaywallViewModel
+import com.soltalio.caltarex.R
 import com.soltalio.caltarex.core.Destination
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec

@@ -2,8 +2,6 @@
 
 package app.functions
 
-import com.soltalio.caltarex.R
-
 import android.content.Intent
 import android.net.Uri
 import android.support.v4.media.session.e
@@ -45,6 +43,7 @@ import androidx.navigation.NavController
 import com.airbnb.mvrx.compose.collectAsState
 import com.airbnb.mvrx.compose.mavericksViewModel
 import com.google.android.gms.internal.measurement.a
+import com.soltalio.caltarex.R
 import com.soltalio.caltarex.core.KeyboardLocalizations
 import com.soltalio.caltarex.viewmodel.state.SetupState
 import app.components.StepColors

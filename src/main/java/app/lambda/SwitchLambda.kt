@@ -1,7 +1,5 @@
 package app.lambda
 
-import com.soltalio.caltarex.R
-
 import H.J0_2
 import H.K0_2
 import Z.V0_2
@@ -17,6 +15,7 @@ import com.google.android.gms.internal.measurement.D1_2
 import com.google.android.gms.internal.measurement.F1_2
 import com.google.android.gms.internal.measurement.M1_2
 import com.google.android.gms.internal.measurement.h2_2
+import com.soltalio.caltarex.R
 import e5.u0_2
 import java.time.DateTimeException
 import java.time.Instant

@@ -1,7 +1,5 @@
 package app.modules
 
-import com.soltalio.caltarex.R
-
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -21,6 +19,7 @@ import app.stats.OfferRepository
 import com.google.android.gms.internal.measurement.D1_2
 import com.google.android.gms.internal.measurement.F1_2
 import com.google.firebase.functions.FirebaseFunctions
+import com.soltalio.caltarex.R
 import com.soltalio.caltarex.core.def.Stats
 import com.soltalio.caltarex.data.room.AppDatabase
 import org.kodein.di.bindings.NoArgBindingDI

@@ -1,7 +1,5 @@
 package app.theme
 
-import com.soltalio.caltarex.R
-
 import android.app.Activity
 import app.domain.AppConfig
 import app.domain.BillingService
@@ -17,6 +15,7 @@ import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.Success
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.soltalio.caltarex.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel

@@ -8,7 +8,6 @@ import H.d0_2
 import H.v0_2
 import K8.B_2
 import K8.e0_2
-import kotlinx.coroutines.Job
 import K8.y_2
 import L0.m0_2
 import S.O_2
@@ -38,6 +37,7 @@ import e5.u0_2
 import j0.p_2
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlinx.coroutines.Job
 import s0.M_2
 import y.C0_2
 import y.n0_2
