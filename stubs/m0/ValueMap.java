@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's AutofillTree: the autofill nodes by id.
+// Stand-in for Compose UI's AutofillTree: the autofill nodes by id, each node the callback that
+// takes its filled text.
 package m0;
 
 import java.util.LinkedHashMap;

@@ -34,6 +34,8 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class CompatUtils {
     public static Context appContext;
     public static Boolean instantAppCache;
@@ -151,9 +153,10 @@ public abstract class CompatUtils {
                 AutofillValue value = ConfigHelper.toAutofillValue(array.get(keyAt));
                 if (value.isText()) {
                     ValueMap values = state.values;
-                    value.getTextValue().toString();
-                    if (values.map.get(keyAt) != null) {
-                        throw new ClassCastException();
+                    String text = value.getTextValue().toString();
+                    Function1 node = (Function1) values.map.get(keyAt);
+                    if (node != null) {
+                        node.invoke(text);
                     }
                 } else {
                     // Date, list and toggle values always throw NotImplementedException.

@@ -15,12 +15,16 @@ import android.os.Looper
 import android.os.Parcel
 import android.text.SpannableStringBuilder
 import android.text.style.LeadingMarginSpan
+import android.util.SparseArray
+import android.view.autofill.AutofillValue
 import app.binding.ServiceBinder
 import app.compat.CompatUtils
 import app.compat.HelperHolder
 import app.service.NoOptions
 import app.storage.ChangeReceiver
 import app.ui2.NumberedListSpan
+import m0.AutofillState
+import m0.ValueMap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -110,7 +114,7 @@ class SmallUtilitiesTest {
     }
 
     @Test
-    fun compatUtilsMergesColourModeChangesMovesFilesAndSizesBitmaps() {
+    fun compatUtilsMergesColourModeChangesMovesFilesSizesBitmapsAndAutofills() {
         val base = Configuration().apply { colorMode = 1 or 4 }
         val change = Configuration().apply { colorMode = 2 or 4 }
         val delta = Configuration().apply { colorMode = 0 }
@@ -128,5 +132,11 @@ class SmallUtilitiesTest {
         assertEquals(200, CompatUtils.getAllocationSize(bitmap))
         bitmap.recycle()
         assertThrows(IllegalStateException::class.java) { CompatUtils.getAllocationSize(bitmap) }
+
+        // Autofilled text goes to the node registered under its id.
+        val filled = mutableListOf<String>()
+        val nodes = ValueMap().apply { map[7] = { text: String -> filled.add(text) } }
+        CompatUtils.performAutofill(AutofillState(nodes), SparseArray<Any>().apply { put(7, AutofillValue.forText("Ann")) })
+        assertEquals(listOf("Ann"), filled)
     }
 }
