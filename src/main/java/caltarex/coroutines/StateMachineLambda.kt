@@ -228,11 +228,11 @@ class StateMachineLambda(val caseId: Int, val receiver: Any?, val index: Int = 0
             24 -> {
                 val target = receiver as T_2
                 target.v?.m()
-                // This loop never exits on its own; only cancellation ends it. The frame wait runs
-                // only while q is set, and v is refreshed on every pass.
+                // This loop never exits on its own; only cancellation ends it. Each pass waits for a
+                // frame, q runs only while set, and v is refreshed on every pass.
                 while (true) {
+                    withFrameMillis(l0_2(3))
                     if (target.q != null) {
-                        withFrameMillis(l0_2(3))
                         (target.q as w.h0_2?)?.d()
                     }
                     target.v?.m()
