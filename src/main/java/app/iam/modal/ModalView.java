@@ -42,7 +42,8 @@ public final class ModalView extends BaseModalView {
     public ModalMessage modalMessage;
     public ScrollView scrollView;
     public TextView titleView;
-    public ModalViewModel viewModel;
+    // The layout listener that inflate hands back for the image view; it takes itself off after one layout.
+    public ModalViewModel viewModel = () -> this.imageView.getViewTreeObserver().removeOnGlobalLayoutListener(this.viewModel);
 
     @Override
     public final Dimensions getDimensions() {

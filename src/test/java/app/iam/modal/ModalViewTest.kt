@@ -45,6 +45,10 @@ class ModalViewTest {
         view.actionButton.performClick()
         view.backgroundView.performClick()
         assertEquals(listOf("action", "dismiss"), clicks)
+        // The listener inflate hands back goes on the image view's layout.
+        val observer = view.imageView.viewTreeObserver
+        observer.addOnGlobalLayoutListener(view.inflate(HashMap<Any, View.OnClickListener>(), dismiss))
+        observer.dispatchOnGlobalLayout()
     }
 
     @Test
